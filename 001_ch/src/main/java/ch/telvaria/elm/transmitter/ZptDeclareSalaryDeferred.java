@@ -1,0 +1,7 @@
+package ch.telvaria.elm.transmitter;
+
+public class ZptDeclareSalaryDeferred extends ZptAbstractTransmitter {
+
+	public void testDeclareSalaryDeferred() {
+	}
+}

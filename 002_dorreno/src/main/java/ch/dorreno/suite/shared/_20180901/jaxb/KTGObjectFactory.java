@@ -1,0 +1,29 @@
+package ch.dorreno.suite.shared._20180901.jaxb;
+
+import ch.dorreno.schema.id._20180901.incidentdeclarationcontainer.ErrorResponseType;
+import ch.dorreno.schema.id._20180901.incidentdeclarationcontainer.KTGAMCIncidentStateType;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class KTGObjectFactory
+{
+    @XmlElementDecl(namespace="http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer",
+            name="Success")
+    public JAXBElement<KTGAMCIncidentStateType> createWorkingState(KTGAMCIncidentStateType om)
+    {
+        return new JAXBElement<KTGAMCIncidentStateType>(new QName("http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer", "KTGAMCIncidentStateType"),
+                KTGAMCIncidentStateType.class, null, om);
+    }
+
+    @XmlElementDecl(namespace="http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer",
+            name="Error")
+    public JAXBElement<ErrorResponseType> createWorkingState(ErrorResponseType om)
+    {
+        return new JAXBElement<ErrorResponseType>(new QName("http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer", "ErrorResponseType"),
+                ErrorResponseType.class, null, om);
+    }
+}

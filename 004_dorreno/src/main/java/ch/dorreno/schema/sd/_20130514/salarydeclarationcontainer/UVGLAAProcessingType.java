@@ -1,0 +1,30 @@
+package ch.dorreno.schema.sd._20130514.salarydeclarationcontainer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UVG-LAA-ProcessingType", propOrder = {
+    "expectedAvailability"
+})
+public class UVGLAAProcessingType
+    extends UVGLAAMinimalResultStateType
+{
+
+    @XmlElement(name = "ExpectedAvailability")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar expectedAvailability;
+
+    public XMLGregorianCalendar getExpectedAvailability() {
+        return expectedAvailability;
+    }
+
+    public void setExpectedAvailability(XMLGregorianCalendar value) {
+        this.expectedAvailability = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package ch.dorreno.schema.sd._20200220.salarydeclarationcontainer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für UVGZ-LAAC-ReducedSalaryResultType complex type.
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="UVGZ-LAAC-ReducedSalaryResultType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationContainer}UVGZ-LAAC-SalaryResultType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UVGZ-LAAC-ReducedSalaryResultType")
+public class UVGZLAACReducedSalaryResultType extends UVGZLAACSalaryResultType {
+
+}

@@ -1,0 +1,467 @@
+package ch.dorreno.samples.jaxws.test;
+
+import ch.dorreno.samples.jaxws.AbstractTransmitter20200220;
+import ch.dorreno.samples.jaxws.test.interceptors.MessageStoreInterceptor;
+import ch.dorreno.samples.jaxws.test.utils.Utils;
+import ch.dorreno.schema.common._20200220.common.CantonAddressType;
+import ch.dorreno.schema.common._20200220.common.CheckInteroperabilityResponseType;
+import ch.dorreno.schema.common._20200220.common.CheckInteroperabilityType;
+import ch.dorreno.schema.common._20200220.common.EmptyType;
+import ch.dorreno.schema.common._20200220.common.PingResponseType;
+import ch.dorreno.schema.common._20200220.common.PingType;
+import ch.dorreno.schema.common._20200220.common.UserAgentType;
+import ch.dorreno.schema.sd._20200220.salarydeclaration.AHVAVSCustomerIdentificationConsumerType;
+import ch.dorreno.schema.sd._20200220.salarydeclaration.AHVAVSIdentificationType;
+import ch.dorreno.schema.sd._20200220.salarydeclaration.BVGLPPIdentificationType;
+import ch.dorreno.schema.sd._20200220.salarydeclaration.BaseCustomerIdentificationMultiConsumerType;
+import ch.dorreno.schema.sd._20200220.salarydeclaration.FAKCAFCustomerIdentificationConsumerType;
+import ch.dorreno.schema.sd._20200220.salarydeclaration.FAKCAFIdentificationType;
+import ch.dorreno.schema.sd._20200220.salarydeclaration.KTGAMCIdentificationType;
+import ch.dorreno.schema.sd._20200220.salarydeclaration.RequestIdentificationBaseType;
+import ch.dorreno.schema.sd._20200220.salarydeclaration.TaxAtSourceCustomerIdentificationConsumerType;
+import ch.dorreno.schema.sd._20200220.salarydeclaration.TaxAtSourceIdentificationType;
+import ch.dorreno.schema.sd._20200220.salarydeclaration.TaxCustomerIdentificationConsumerType;
+import ch.dorreno.schema.sd._20200220.salarydeclaration.TaxIdentificationType;
+import ch.dorreno.schema.sd._20200220.salarydeclaration.UVGLAAIdentificationType;
+import ch.dorreno.schema.sd._20200220.salarydeclaration.UVGZLAACIdentificationType;
+import ch.dorreno.schema.sd._20200220.salarydeclarationcontainer.DeclareSalaryResponseType;
+import ch.dorreno.schema.sd._20200220.salarydeclarationcontainer.DomainIdentificationType;
+import ch.dorreno.schema.sd._20200220.salarydeclarationcontainer.GetDialogResponseType;
+import ch.dorreno.schema.sd._20200220.salarydeclarationcontainer.GetResultFromDeclareSalaryType;
+import ch.dorreno.schema.sd._20200220.salarydeclarationcontainer.GetStatusFromDeclareSalaryType;
+import ch.dorreno.schema.sd._20200220.salarydeclarationcontainer.RequestContextType;
+import ch.dorreno.schema.sd._20200220.salarydeclarationcontainer.SalaryDeclarationRequestType;
+import ch.dorreno.schema.sd._20200220.salarydeclarationcontainer.SalaryDeclarationStatusResponseType;
+import ch.dorreno.schema.sd._20200220.salarydeclarationservice.SalaryDeclarationFault;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Collections;
+import java.util.List;
+import java.util.Properties;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Unmarshaller;
+
+import org.apache.cxf.binding.soap.SoapMessage;
+import org.apache.cxf.interceptor.Interceptor;
+import org.apache.cxf.message.Message;
+import org.apache.cxf.phase.PhaseInterceptor;
+import org.apache.xml.security.stax.impl.util.IDGenerator;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class Main extends AbstractTransmitter20200220 {
+	
+	private static final Logger LOG = LoggerFactory.getLogger("ProcessLogger");
+	
+	private Properties propert;
+	private MessageStoreInterceptor messageStoreOutInterceptor;
+	private MessageStoreInterceptor messageStoreInInterceptor;	
+	public String path;
+	
+	public void setUp(String path) {
+		propert = new Properties();
+
+		try {
+
+			InputStream inStream = new FileInputStream(path + "properties.xml");
+			// carica l'xml con le properties
+			propert.loadFromXML(inStream);
+
+			OutputStream outStream = new FileOutputStream(path + "configuration-transmitter.properties");
+
+			// Converto le proprietà dell'XML in un file .properties
+			propert.store(outStream, "Converted from applicationProperties.xml");
+
+			// Dichiaro i messageStore e leggo dalle proprietà dove mettere
+			// i file di archivio
+			String archive_path = propert.getProperty("transmitter.archivePath");
+			messageStoreOutInterceptor = new MessageStoreInterceptor("post-protocol",  archive_path, false);
+			messageStoreOutInterceptor.addAfter("WSS4JOutSignatureInterceptor");
+			messageStoreOutInterceptor.addBefore("WSS4JOutEncryptionInterceptor");
+			messageStoreInInterceptor = new MessageStoreInterceptor("pre-protocol", archive_path, false);
+			
+			
+		} catch (IOException e) {
+			LOG.error("Error setUp", e);
+		}
+
+	}
+
+	public static void main(String argvs[]){
+		if(argvs.length!=2) {
+			show_menu();
+			return;
+		}
+		Main main = new Main();
+		main.path=argvs[1];
+		main.setUp(argvs[1]);
+		switch (Integer.parseInt(argvs[0])) {
+		case 1:
+			LOG.info("Ping");
+			main.executePing();
+			break;
+		case 2:
+			LOG.info("CheckInteroperability");
+			main.executeCheckInteroperability();
+			break;
+		case 3:
+			LOG.info("DeclareSalary");
+			main.executeDeclareSalary();
+			break;
+		case 4:
+			LOG.info("StatusDeclareSalary");
+			main.executeGetStatusDeclareSalary();
+			break;
+		case 5:
+			LOG.info("ResultDeclareSalary");
+			main.executeGetResultDeclareSalary();
+			break;
+		case 6:
+			LOG.info("SynchronizeContract");
+			break;
+		case 7:
+			LOG.info("StatusSynchronizeContract");
+			break;
+		case 8:
+			LOG.info("ResultSynchronizeContract");
+			break;
+		default:
+			show_menu();
+			break;
+		}
+	}
+
+	@Override
+	protected String getUrl() {
+    	if(!propert.getProperty("transmitter.endpointURL").isEmpty()) {
+    		return propert.getProperty("transmitter.endpointURL");
+    	}
+    	return super.getUrl();
+    }
+	
+	@Override
+	protected List<Interceptor<? extends Message>>getInInterceptors(){
+		return Collections.singletonList(messageStoreInInterceptor);
+	}
+
+	@Override
+	protected List<PhaseInterceptor<SoapMessage>> getAfterSignatureCallbacks() {
+		return Collections.singletonList(messageStoreOutInterceptor);
+	}
+
+	public void executePing() {
+
+		try {
+			PingType ping = new PingType();
+			UserAgentType ua = new UserAgentType();
+			ping.setUserAgent(createUserAgent(ua));
+			ping.setSystemDateTime(Utils.getXMLGregorianCalendar());
+
+			ping.setMonitoringID(propert.getProperty("monitoringID"));
+
+			PingResponseType response = this.ping(ping);
+			LOG.info("Ping Successfull Response: " + response.toString());
+		} catch (Exception e) {
+		    LOG.error("Error executePing", e);
+		}
+
+	}
+
+	public void executeCheckInteroperability() {
+		try {
+			BigDecimal first = BigDecimal.valueOf(Double.parseDouble(propert.getProperty("interop.firstoperand")));
+			// significant digits
+			first = first.setScale(2, RoundingMode.HALF_EVEN);
+			BigDecimal second = BigDecimal.valueOf(Double.parseDouble(propert.getProperty("interop.secondoperand")));
+			// significant digits
+			second = second.setScale(2, RoundingMode.HALF_EVEN);
+
+			UserAgentType ua = new UserAgentType();
+
+			CheckInteroperabilityType check = new CheckInteroperabilityType();
+			check.setUserAgent(createUserAgent(ua));
+			check.setFirstOperand(first);
+			check.setSecondOperand(second);
+			check.setMonitoringID(propert.getProperty("monitoringID"));
+			check.setSystemDateTime(Utils.getXMLGregorianCalendar());
+			check.setUmlautString(propert.getProperty("interop.umlautstring"));
+
+			CheckInteroperabilityResponseType response = this.checkInteroperability(check, null);
+			LOG.info("CheckInteroperability Successfull Response: " + response.toString());
+		} catch (Exception e) {
+		    LOG.error("Error executeCheckInteroperability", e);
+		}
+	}
+	
+	private JAXBElement<SalaryDeclarationRequestType> salaryDeclarationRequest;
+	
+	public Boolean getOnlySecurityOutFile;
+	
+	public void setupRequestDeclareSalary() {
+		try {
+			String filename = propert.getProperty("xmlToSend");
+			LOG.info(filename);
+
+			salaryDeclarationRequest = (JAXBElement<SalaryDeclarationRequestType>) unMarshall(filename,
+					getJAXBContext());
+
+			createRequestContext(salaryDeclarationRequest.getValue().getRequestContext());
+
+		} catch (JAXBException e) {
+		    LOG.error("Error setupRequestDeclareSalary: ", e);
+		} catch (Exception e) {
+		    LOG.error("Error setupRequestDeclareSalary", e);
+		}
+
+	}
+
+
+	public void executeDeclareSalary() {
+
+		try {
+			this.setupRequestDeclareSalary();
+			DeclareSalaryResponseType resp = declareSalary(salaryDeclarationRequest.getValue(), null);
+			LOG.info("DeclareSalary Successfull Response: " + resp.toString());
+
+		} catch (Exception e) {
+		    LOG.error("Error executeDeclareSalary", e);
+		}
+
+	}
+
+	public void executeGetStatusDeclareSalary() {
+
+		try {
+			this.setupRequestDeclareSalary();
+
+			GetStatusFromDeclareSalaryType getstatusfrom = new GetStatusFromDeclareSalaryType();
+			getstatusfrom.setJobKey(propert.getProperty("status.jobkey"));
+
+			getstatusfrom.setRequestContext(createRequestContext(this.salaryDeclarationRequest.getValue().getRequestContext()));
+
+			SalaryDeclarationStatusResponseType response;
+			do {
+				getstatusfrom.getRequestContext().setTransmissionDate(Utils.getXMLGregorianCalendar());
+				response = this.getStatusFromDeclareSalary(getstatusfrom, null);
+				if (!response.isJobFinished()) {
+					// wait time in seconds, grows with the number of persons
+					long msecs = 1;
+					msecs += (long) (salaryDeclarationRequest.getValue().getSalaryDeclaration().getCompany().getStaff()
+							.getPerson().size() / 1000 * 30);
+
+					LOG.info("job not finished, wait " + msecs
+							+ " seconds, you should wait at least 30 seconds");
+					java.lang.Thread.sleep(msecs * 1000);
+				}
+
+			} while (!response.isJobFinished());
+			LOG.info("GetSatus Successfull Response: " + response.toString());
+		} catch (Exception e) {
+		    LOG.error("Error executeGetStatusDeclareSalary", e);
+		}
+
+	}
+
+	public void executeGetResultDeclareSalary() {
+
+		try {
+
+			String filename = propert.getProperty("xmlToSend");
+
+			JAXBElement<GetResultFromDeclareSalaryType> getResultWSDL = (JAXBElement<GetResultFromDeclareSalaryType>) unMarshall(
+					filename, getJAXBContext());
+
+			createRequestContext(getResultWSDL.getValue().getRequestContext());
+			GetDialogResponseType response = this.getDialog(getResultWSDL.getValue(), null);
+			LOG.info("GetResult Successfull Response: " + response.toString());
+		} catch (SalaryDeclarationFault e) {
+			e.printStackTrace();
+		} catch (Exception e) {
+		    LOG.error("Error executeGetResultDeclareSalary", e);
+		}
+
+	}
+
+	private UserAgentType createUserAgent(UserAgentType ua) {
+
+		if(!propert.getProperty("ua.name").isEmpty()) {
+			LOG.info(propert.getProperty("ua.name"));
+    		ua.setName(propert.getProperty("ua.name"));
+    	}
+    	if(!propert.getProperty("ua.producer").isEmpty()) {
+    		LOG.info(propert.getProperty("ua.producer"));
+    		ua.setProducer(propert.getProperty("ua.producer"));
+    	}
+    	if(!propert.getProperty("ua.version").isEmpty()) {
+    		LOG.info(propert.getProperty("ua.version"));
+    		ua.setVersion(propert.getProperty("ua.version"));
+    	}
+		if(!propert.getProperty("ua.certificate").isEmpty()) {
+			LOG.info(propert.getProperty("ua.certificate"));
+			ua.setCertificate(propert.getProperty("ua.certificate"));
+		}
+    	if(!propert.getProperty("ua.stdVersion").isEmpty()) {
+    		LOG.info(propert.getProperty("ua.stdVersion"));
+    		ua.setStandardVersion(new BigDecimal(50));
+    	}
+    	return ua;
+	}
+
+	private RequestContextType createRequestContext(RequestContextType requestContext) {
+
+		requestContext.setMonitoringID(propert.getProperty("monitoringID"));
+		if (Boolean.parseBoolean(propert.getProperty("testcase"))== true) {
+			requestContext.setTestCase(new EmptyType());
+		}
+		createUserAgent(requestContext.getUserAgent());
+		requestContext.setTransmissionDate(Utils.getXMLGregorianCalendar());
+		requestContext.setRequestID(IDGenerator.generateID("JTS"));
+		return requestContext;
+
+	}
+
+	private Object unMarshall(String file, JAXBContext jaxbContext) throws Exception {
+
+		Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
+		return unmarshaller.unmarshal(getClass().getClassLoader().getResourceAsStream(file));
+
+	}
+
+	/**
+	 * Builds the domain identification for a result request from the
+	 * configured identification type.
+	 * 
+	 * @return the populated domain identification
+	 */
+	protected DomainIdentificationType getDomain() {
+		DomainIdentificationType domain = new DomainIdentificationType();
+
+		String idtype = propert.getProperty("result.idtype");
+		switch(idtype) {
+		case "AHVAVSIdentificationType" :
+			AHVAVSIdentificationType ahvavs = new AHVAVSIdentificationType();
+			ahvavs.setKey(propert.getProperty("result.key"));
+			ahvavs.setPassword(propert.getProperty("result.password"));
+
+			AHVAVSCustomerIdentificationConsumerType customerId1 = new AHVAVSCustomerIdentificationConsumerType();
+			customerId1.setAKCCBranchNumber(propert.getProperty("result.akccBranchNumber"));
+			customerId1.setAKCCCustomerNumber(propert.getProperty("result.akccCustomerNumber"));
+			customerId1.setAKCCSubNumber(propert.getProperty("result.akccSubNumber"));
+			ahvavs.setInstitution(customerId1);
+			domain.setAHVAVSIdentification(ahvavs);
+			break;
+		case "KTGAMCIdentificationType" :
+			KTGAMCIdentificationType ktgamc = new KTGAMCIdentificationType();
+			ktgamc.setKey(propert.getProperty("result.key"));
+			ktgamc.setPassword(propert.getProperty("result.password"));
+
+			BaseCustomerIdentificationMultiConsumerType customerId2 = new BaseCustomerIdentificationMultiConsumerType();
+			customerId2.setInsuranceID(propert.getProperty("result.insuranceid"));
+			customerId2.setInsuranceCompanyName(propert.getProperty("result.comanyName"));
+			customerId2.setCustomerIdentity(propert.getProperty("result.customerIdentity"));
+			customerId2.setContractIdentity(propert.getProperty("result.contractIdentity"));
+
+			ktgamc.setInstitution(customerId2);
+			domain.setKTGAMCIdentification(ktgamc);
+			break;
+		case "BVGLPPIdentificationType" :
+			BVGLPPIdentificationType bvglpp = new BVGLPPIdentificationType();
+			bvglpp.setKey(propert.getProperty("result.key"));
+			bvglpp.setPassword(propert.getProperty("result.password"));
+
+			BaseCustomerIdentificationMultiConsumerType customerId5 = new BaseCustomerIdentificationMultiConsumerType();
+			customerId5.setInsuranceID(propert.getProperty("result.insuranceid"));
+			customerId5.setInsuranceCompanyName(propert.getProperty("result.comanyName"));
+			customerId5.setCustomerIdentity(propert.getProperty("result.customerIdentity"));
+			customerId5.setContractIdentity(propert.getProperty("result.contractIdentity"));
+			bvglpp.setInstitution(customerId5);
+			domain.setBVGLPPIdentification(bvglpp);
+			break;
+		case "FAKCAFIdentificationType" :
+			FAKCAFIdentificationType fakcaf = new FAKCAFIdentificationType();
+			fakcaf.setKey(propert.getProperty("result.key"));
+			fakcaf.setPassword(propert.getProperty("result.password"));
+
+			FAKCAFCustomerIdentificationConsumerType customerId4 = new FAKCAFCustomerIdentificationConsumerType();
+			customerId4.setFAKCAFBranchNumber(propert.getProperty("result.fakcafBranchNumber"));
+			customerId4.setFAKCAFCustomerNumber(propert.getProperty("result.fakcafCustomerNumber"));
+			customerId4.setFAKCAFSubNumber(propert.getProperty("result.fakcafSubNumber"));
+			fakcaf.setInstitution(customerId4);
+			domain.setFAKCAFIdentification(fakcaf);
+			break;
+		case "UVGLAAIdentificationType" :
+			UVGLAAIdentificationType uvglaa = new UVGLAAIdentificationType();
+			uvglaa.setKey(propert.getProperty("result.key"));
+			uvglaa.setPassword(propert.getProperty("result.password"));
+
+			BaseCustomerIdentificationMultiConsumerType customerId6 = new BaseCustomerIdentificationMultiConsumerType();
+			customerId6.setInsuranceID(propert.getProperty("result.insuranceid"));
+			customerId6.setInsuranceCompanyName(propert.getProperty("result.comanyName"));
+			customerId6.setCustomerIdentity(propert.getProperty("result.customerIdentity"));
+			customerId6.setContractIdentity(propert.getProperty("result.contractIdentity"));
+
+			uvglaa.setInstitution(customerId6);
+			domain.setUVGLAAIdentification(uvglaa);
+			break;
+		case "UVGZLAACIdentificationType" :
+			UVGZLAACIdentificationType uvgzlaac = new UVGZLAACIdentificationType();
+			uvgzlaac.setKey(propert.getProperty("result.key"));
+			uvgzlaac.setPassword(propert.getProperty("result.password"));
+
+			BaseCustomerIdentificationMultiConsumerType customerId7 = new BaseCustomerIdentificationMultiConsumerType();
+			customerId7.setInsuranceID(propert.getProperty("result.insuranceid"));
+			customerId7.setInsuranceCompanyName(propert.getProperty("result.comanyName"));
+			customerId7.setCustomerIdentity(propert.getProperty("result.customerIdentity"));
+			customerId7.setContractIdentity(propert.getProperty("result.contractIdentity"));
+
+			uvgzlaac.setInstitution(customerId7);
+			domain.setUVGZLAACIdentification(uvgzlaac);
+			break;
+		case "TaxIdentificationType" :
+			TaxIdentificationType tax = new TaxIdentificationType();
+			tax.setKey(propert.getProperty("result.key"));
+			tax.setPassword(propert.getProperty("result.password"));
+			TaxCustomerIdentificationConsumerType customerId8 = new TaxCustomerIdentificationConsumerType();
+			customerId8.setCantonID(CantonAddressType.fromValue(propert.getProperty("result.cantonID")));
+			tax.setInstitution(customerId8);
+			domain.setTaxIdentification(tax);
+			break;
+		case "TaxAtSourceIdentificationType" :
+			TaxAtSourceIdentificationType taxatsource = new TaxAtSourceIdentificationType();
+			taxatsource.setKey(propert.getProperty("result.key"));
+			taxatsource.setPassword(propert.getProperty("result.password"));
+			TaxAtSourceCustomerIdentificationConsumerType customerId9 = new TaxAtSourceCustomerIdentificationConsumerType();
+			customerId9.setCantonID(CantonAddressType.fromValue(propert.getProperty("result.cantonID")));
+			customerId9.setCustomerIdentity(propert.getProperty("result.customerIdentity"));
+			customerId9.setPayrollUnit(propert.getProperty("result.payrollUnit"));
+			taxatsource.setInstitution(customerId9);
+			domain.setTaxAtSourceIdentification(taxatsource);
+			break;
+		case "StatisticIdentificationType" :
+			RequestIdentificationBaseType statistic = new RequestIdentificationBaseType();
+
+			statistic.setKey(propert.getProperty("result.key"));
+			statistic.setPassword(propert.getProperty("result.password"));
+
+			domain.setStatisticIdentification(statistic);
+			break;
+		}
+		return domain;
+	}	
+	
+	public static void show_menu() {
+		LOG.info("You need an option value and a (full) path");
+		LOG.info("Possible option: 1=Ping, 2=Check Interoperability, 3=declare salary, 4=get status declare salary, 5=get result declare salary,"
+				+ " 6=synchronize contract, 7=get status synchronize contract, 8=get result synchronize contract");
+	}
+
+}
