@@ -1,0 +1,61 @@
+package ch.dorreno.schema.sd._20051002.salarydeclaration;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddressType", propOrder = {
+    "street",
+    "zipCode",
+    "city",
+    "country"
+})
+public class AddressType {
+
+    @XmlElement(name = "Street")
+    protected String street;
+    @XmlElement(name = "ZIP-Code", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String zipCode;
+    @XmlElement(name = "City", required = true)
+    protected String city;
+    @XmlElement(name = "Country")
+    protected String country;
+
+    public String getStreet() {
+        return street;
+    }
+
+    public void setStreet(String value) {
+        this.street = value;
+    }
+
+    public String getZIPCode() {
+        return zipCode;
+    }
+
+    public void setZIPCode(String value) {
+        this.zipCode = value;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String value) {
+        this.city = value;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String value) {
+        this.country = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package ch.dorreno.schema.common._20180901.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PingType", propOrder = {
+    "systemDateTime"
+})
+public class PingType {
+
+    @XmlElement(name = "SystemDateTime")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar systemDateTime;
+
+    public XMLGregorianCalendar getSystemDateTime() {
+        return systemDateTime;
+    }
+
+    public void setSystemDateTime(XMLGregorianCalendar value) {
+        this.systemDateTime = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package ch.dorreno.schema.oa._20190301.organizationauthentication;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganizationRegistrationType")
+public class OrganizationRegistrationType
+    extends OrganizationRegistrationBaseType
+{
+
+
+}

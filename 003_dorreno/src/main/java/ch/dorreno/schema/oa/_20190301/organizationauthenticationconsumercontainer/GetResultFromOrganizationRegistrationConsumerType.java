@@ -1,0 +1,12 @@
+package ch.dorreno.schema.oa._20190301.organizationauthenticationconsumercontainer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetResultFromOrganizationRegistrationConsumerType")
+public class GetResultFromOrganizationRegistrationConsumerType {
+
+
+}

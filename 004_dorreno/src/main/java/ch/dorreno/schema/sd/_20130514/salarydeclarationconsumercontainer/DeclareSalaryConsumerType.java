@@ -1,0 +1,11 @@
+package ch.dorreno.schema.sd._20130514.salarydeclarationconsumercontainer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeclareSalaryConsumerType")
+public class DeclareSalaryConsumerType {
+
+}

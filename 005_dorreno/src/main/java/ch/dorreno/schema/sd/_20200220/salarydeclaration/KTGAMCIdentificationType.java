@@ -1,0 +1,24 @@
+package ch.dorreno.schema.sd._20200220.salarydeclaration;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KTG-AMC-IdentificationType", propOrder = {
+    "institution"
+})
+public class KTGAMCIdentificationType extends RequestIdentificationBaseType {
+
+    @XmlElement(name = "Institution", required = true)
+    protected BaseCustomerIdentificationMultiConsumerType institution;
+
+    public BaseCustomerIdentificationMultiConsumerType getInstitution() {
+        return institution;
+    }
+
+    public void setInstitution(BaseCustomerIdentificationMultiConsumerType value) {
+        this.institution = value;
+    }
+}

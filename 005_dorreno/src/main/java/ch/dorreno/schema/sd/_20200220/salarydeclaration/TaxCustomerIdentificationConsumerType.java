@@ -1,0 +1,26 @@
+package ch.dorreno.schema.sd._20200220.salarydeclaration;
+
+import ch.dorreno.schema.common._20200220.common.CantonAddressType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxCustomerIdentificationConsumerType", propOrder = {
+    "cantonID"
+})
+public class TaxCustomerIdentificationConsumerType {
+
+    @XmlElement(name = "CantonID", required = true)
+    protected CantonAddressType cantonID;
+
+    public CantonAddressType getCantonID() {
+        return cantonID;
+    }
+
+    public void setCantonID(CantonAddressType value) {
+        this.cantonID = value;
+    }
+}

@@ -1,0 +1,74 @@
+package ch.dorreno.schema.sd._20200220.salarydeclarationcontainer;
+
+import ch.dorreno.schema.common._20200220.common.EmptyType;
+import ch.dorreno.schema.common._20200220.common.UserAgentType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequestContextType", propOrder = {
+    "userAgent",
+    "transmissionDate",
+    "requestID",
+    "monitoringID",
+    "testCase"
+})
+public class RequestContextType {
+
+    @XmlElement(name = "UserAgent", required = true)
+    protected UserAgentType userAgent;
+    @XmlElement(name = "TransmissionDate", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar transmissionDate;
+    @XmlElement(name = "RequestID", required = true)
+    protected String requestID;
+    @XmlElement(name = "MonitoringID")
+    protected String monitoringID;
+    @XmlElement(name = "TestCase")
+    protected EmptyType testCase;
+
+    public UserAgentType getUserAgent() {
+        return userAgent;
+    }
+
+    public void setUserAgent(UserAgentType value) {
+        this.userAgent = value;
+    }
+
+    public XMLGregorianCalendar getTransmissionDate() {
+        return transmissionDate;
+    }
+
+    public void setTransmissionDate(XMLGregorianCalendar value) {
+        this.transmissionDate = value;
+    }
+
+    public String getRequestID() {
+        return requestID;
+    }
+
+    public void setRequestID(String value) {
+        this.requestID = value;
+    }
+
+    public String getMonitoringID() {
+        return monitoringID;
+    }
+
+    public void setMonitoringID(String value) {
+        this.monitoringID = value;
+    }
+
+    public EmptyType getTestCase() {
+        return testCase;
+    }
+
+    public void setTestCase(EmptyType value) {
+        this.testCase = value;
+    }
+}
