@@ -179,7 +179,7 @@ public class ZptTransfer{
 			propFtpPasswort = props.getProperty("ftpPasswort");
 		}
 		try {
-			textPasswort.setText(decrypt(propFtpPasswort.getBytes()));
+			textPasswort.setText(decrypt(propFtpPasswort.getBytes("ISO-8859-1")));
 		} catch (Exception e) {
 			log.info(e.getMessage() + " --> Entschlüsseln");
 		}
@@ -336,7 +336,7 @@ public class ZptTransfer{
 			    				FileOutputStream propertiesOut = new FileOutputStream(Context.getInstance().getResource("transmitter.properties").getPath());
 			    				if(cBPasswortSpeichern.getSelection()){
 			    					 try{
-			    						 String passwort = new String(encrypt(textPasswort.getText()));
+			    						 String passwort = new String(encrypt(textPasswort.getText()), "ISO-8859-1");
 			    						 props.setProperty("ftpPasswort", passwort);
 			    					 } catch (Exception ex){
 			    						 props.setProperty("ftpPasswort", "passwort");
