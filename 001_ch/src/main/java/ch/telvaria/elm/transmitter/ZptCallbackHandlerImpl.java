@@ -67,34 +67,34 @@ public class ZptCallbackHandlerImpl extends TraceCallbackHandlerImpl {
 
 	@Override
 	public void receiveErrorPing(Exception e) {
-		super.receiveErrorPing(e);
 		this.e = e;
+		super.receiveErrorPing(e);
 
 	}
 
 	@Override
 	public void receiveErrorCheckInteroperability(Exception e) {
-		super.receiveErrorCheckInteroperability(e);
 		this.e = e;
+		super.receiveErrorCheckInteroperability(e);
 
 	}
 
 	@Override
 	public void receiveErrorDeclareSalaryDeferred(Exception e) {
-		super.receiveErrorDeclareSalaryDeferred(e);
 		this.e = e;
+		super.receiveErrorDeclareSalaryDeferred(e);
 	}
 
 	@Override
 	public void receiveErrorDeclareSalary(Exception e) {
-		super.receiveErrorDeclareSalary(e);
 		this.e = e;
+		super.receiveErrorDeclareSalary(e);
 	}
 
 	@Override
 	public void receiveErrorGetStatusFromDeferredDeclaration(Exception e) {
-		super.receiveErrorGetStatusFromDeferredDeclaration(e);
 		this.e = e;
+		super.receiveErrorGetStatusFromDeferredDeclaration(e);
 	}
 
 	@Override
