@@ -102,9 +102,14 @@ public abstract class AbstractTransmitter20130514 {
     }
 
     private SalaryDeclarationPort port() {
-        if (port != null) {
-            return port;
+        if (port == null) {
+            port = securePort(SalaryDeclarationPort.class, null);
         }
+        return port;
+    }
+
+    // the secured client of a port type (also the 20200220 one), encrypting for recipient (null: distributorName)
+    protected <T> T securePort(Class<T> type, String recipient) {
         Properties settings = new Properties();
         try (InputStream in = getClass().getClassLoader().getResourceAsStream(SETTINGS)) {
             settings.load(Objects.requireNonNull(in, SETTINGS + " is not on the classpath"));
@@ -123,7 +128,7 @@ public abstract class AbstractTransmitter20130514 {
             }
         };
         JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
-        factory.setServiceClass(SalaryDeclarationPort.class);
+        factory.setServiceClass(type);
         factory.setAddress(getUrl());
         factory.getOutInterceptors().add(new SAAJOutInterceptor());
         factory.getOutInterceptors().add(secure("WSS4JOutSignatureInterceptor", Map.of(ConfigurationConstants.ACTION, "Timestamp Signature",
@@ -131,15 +136,14 @@ public abstract class AbstractTransmitter20130514 {
                 ConfigurationConstants.PW_CALLBACK_REF, passwords)));
         factory.getOutInterceptors().addAll(getAfterSignatureCallbacks());
         PhaseInterceptor<SoapMessage> encryption = secure("WSS4JOutEncryptionInterceptor", Map.of(ConfigurationConstants.ACTION, "Encrypt",
-                ConfigurationConstants.ENCRYPTION_USER, distributorName, ConfigurationConstants.ENC_PROP_REF_ID, "crypto", "crypto", settings));
+                ConfigurationConstants.ENCRYPTION_USER, recipient != null ? recipient : distributorName, ConfigurationConstants.ENC_PROP_REF_ID, "crypto", "crypto", settings));
         encryption.getAfter().add("WSS4JOutSignatureInterceptor");
         factory.getOutInterceptors().add(encryption);
         factory.getInInterceptors().add(new WSS4JInInterceptor(Map.of(ConfigurationConstants.ACTION, "Timestamp Signature Encrypt",
                 ConfigurationConstants.SIG_VER_PROP_REF_ID, "crypto", ConfigurationConstants.DEC_PROP_REF_ID, "crypto", "crypto", settings,
                 ConfigurationConstants.PW_CALLBACK_REF, passwords)));
         factory.getInInterceptors().addAll(getInInterceptors());
-        port = factory.create(SalaryDeclarationPort.class);
-        return port;
+        return factory.create(type);
     }
 
     // one WSS4J step in the post-protocol phase under the given id, so that callbacks can sit between steps
