@@ -132,6 +132,11 @@ public class DeclareSalaryTransmitter extends SecureTransmitter {
 			GeneralSalaryDeclarationDescriptionType description = request.getValue().getSalaryDeclaration().getGeneralSalaryDeclarationDescription();
 			description.setComments(properties.getProperty("elm.comments"));			
 			
+			/* archive (EIV file) of the declaration, and its date and ID for the journal */
+			Context.getInstance().setTransmissionDate(context.getTransmissionDate());
+			Context.getInstance().setRequestID(context.getRequestID());
+			Context.getInstance().getFile().getAbsoluteFile().getParentFile().mkdirs();
+			Context.getInstance().getMarshaller().marshal(request, Context.getInstance().getFile());
 			this.DeclareSalary(callback, request.getValue());
 		
 		} catch (JAXBException e) {

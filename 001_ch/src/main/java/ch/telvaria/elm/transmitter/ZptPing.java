@@ -24,11 +24,11 @@ public class ZptPing extends ZptAbstractTransmitter {
 				  }
 			  };
 			  
-	    	  // call processing
+	    	  // call processing (holding the lock, so that a fast error cannot notify before the wait)
+		      synchronized(callback){
 	    	  t.Ping( callback, properties.getProperty("ping.echo"));
 	    	  
 		      // Wait until the request is completed
-		      synchronized(callback){
 		              callback.wait();
 		      }
 		      // check for errors

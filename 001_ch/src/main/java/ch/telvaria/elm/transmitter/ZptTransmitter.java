@@ -582,15 +582,15 @@ public class ZptTransmitter
 		catch (ZptValidationException ve)
 		{
 			Context.getInstance().setModusEIV(false);
-			MessageBox messageBox = new MessageBox(Display.getCurrent().getActiveShell(), SWT.ICON_ERROR | SWT.OK);
+			MessageBox messageBox = new MessageBox(sShell, SWT.ICON_ERROR | SWT.OK);
 			messageBox.setText("ELM-Datei (XML-Dokument)");
 			messageBox.setMessage(ve.getMessage());
 			messageBox.open();
 		}
-		if (Display.getCurrent().getActiveShell().getText().equals(""))
-			Display.getCurrent().getActiveShell().dispose();
-		Display.getCurrent().getActiveShell().setEnabled(true);
-		Display.getCurrent().getActiveShell().setCursor(new Cursor(Display.getCurrent(), SWT.CURSOR_ARROW));
+		for (Shell shell : Display.getCurrent().getShells())
+			if (shell.getText().equals("")) shell.dispose(); // the "bitte warten" window (ZptAktiv)
+		sShell.setEnabled(true);
+		sShell.setCursor(new Cursor(Display.getCurrent(), SWT.CURSOR_ARROW));
 
 		System.out.println("Senden.Zurueck");
 		log.info("Senden.Zurueck");
@@ -625,7 +625,7 @@ public class ZptTransmitter
 			StringBuffer html = new StringBuffer();
 			try
 			{
-				BufferedReader in = new BufferedReader(new FileReader("./archive/completion.html"));
+				BufferedReader in = new BufferedReader(new FileReader("./archive/completion.html", java.nio.charset.StandardCharsets.ISO_8859_1) /* as ZptCallbackHandlerImpl writes it */);
 				String zeile = new String();
 				while((zeile = in.readLine()) != null)
 				{

@@ -45,8 +45,16 @@ public class RequestContextType {
         this.companyName = value;
     }
 
+    public XMLGregorianCalendar getTransmissionDate() {
+        return transmissionDate;
+    }
+
     public void setTransmissionDate(XMLGregorianCalendar value) {
         this.transmissionDate = value;
+    }
+
+    public String getRequestID() {
+        return requestID;
     }
 
     public void setRequestID(String value) {
