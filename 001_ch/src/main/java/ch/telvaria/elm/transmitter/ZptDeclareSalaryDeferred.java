@@ -23,11 +23,9 @@ public class ZptDeclareSalaryDeferred extends ZptAbstractTransmitter {
 				}
 			};
 
-			// call processing
-			t.DeclareSalaryDeferred(callback, new File(properties.getProperty("elm.file")).toURI().toURL());
-
-			// Wait until the request is completed
+			// call processing, holding the lock so that a fast answer cannot notify before the wait
 			synchronized (callback) {
+				t.DeclareSalaryDeferred(callback, new File(properties.getProperty("elm.file")).toURI().toURL());
 				callback.wait();
 			}
 			// check for errors
