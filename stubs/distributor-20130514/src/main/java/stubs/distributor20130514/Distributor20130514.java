@@ -59,6 +59,11 @@ public class Distributor20130514 implements SalaryDeclarationPort {
     }
 
     public static Server start(int port) {
+        return publish(SalaryDeclarationPort.class, new Distributor20130514(), port);
+    }
+
+    /** Publishes a port on localhost with the clients' WS-Security; the 20200220 stand-in uses it too. */
+    public static Server publish(Class<?> portClass, Object bean, int port) {
         Properties crypto = new Properties();
         crypto.put("org.apache.wss4j.crypto.merlin.keystore.type", "jks");
         crypto.put("org.apache.wss4j.crypto.merlin.keystore.file", "distributor.jks");
@@ -69,8 +74,8 @@ public class Distributor20130514 implements SalaryDeclarationPort {
             }
         };
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
-        factory.setServiceClass(SalaryDeclarationPort.class);
-        factory.setServiceBean(new Distributor20130514());
+        factory.setServiceClass(portClass);
+        factory.setServiceBean(bean);
         factory.setAddress("http://localhost:" + port + "/SalaryDeclarationService");
         factory.getInInterceptors().add(new WSS4JInInterceptor(Map.of(ConfigurationConstants.ACTION, "Timestamp Signature Encrypt",
                 ConfigurationConstants.SIG_VER_PROP_REF_ID, "crypto", ConfigurationConstants.DEC_PROP_REF_ID, "crypto", "crypto", crypto,

@@ -29,24 +29,17 @@ import ch.dorreno.schema.sd._20200220.salarydeclarationcontainer.UVGLAASuccessDi
 import ch.dorreno.schema.sd._20200220.salarydeclarationservice.SalaryDeclarationFault;
 import ch.dorreno.schema.sd._20200220.salarydeclarationservice.SalaryDeclarationPort;
 
-import java.math.BigDecimal;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.security.auth.callback.Callback;
-import javax.security.auth.callback.CallbackHandler;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.apache.cxf.endpoint.Server;
-import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
-import org.apache.cxf.ws.security.wss4j.WSS4JInInterceptor;
-import org.apache.cxf.ws.security.wss4j.WSS4JOutInterceptor;
-import org.apache.wss4j.common.ConfigurationConstants;
-import org.apache.wss4j.common.ext.WSPasswordCallback;
+
+import stubs.distributor20130514.Distributor20130514;
 
 /**
  * Jobs are kept in memory and numbered from 1 in each run (DS-n declarations, MT-n month totals),
@@ -54,9 +47,6 @@ import org.apache.wss4j.common.ext.WSPasswordCallback;
  * one second after it was declared.
  */
 public class Distributor20200220 implements SalaryDeclarationPort {
-
-    public static final BigDecimal AGREED_FIRST_OPERAND = new BigDecimal("1234.56");
-    public static final String AGREED_UMLAUT_STRING = "ÄËÖÜÁÉÓÚÀÈÒÙÂÊÔÛ";
 
     private record Job(long finishedAt, RequestContextType context, int persons) {
     }
@@ -69,27 +59,7 @@ public class Distributor20200220 implements SalaryDeclarationPort {
     }
 
     public static Server start(int port) {
-        Properties crypto = new Properties();
-        crypto.put("org.apache.wss4j.crypto.merlin.keystore.type", "jks");
-        crypto.put("org.apache.wss4j.crypto.merlin.keystore.file", "distributor.jks");
-        crypto.put("org.apache.wss4j.crypto.merlin.keystore.password", "changeit");
-        CallbackHandler passwords = callbacks -> {
-            for (Callback callback : callbacks) {
-                ((WSPasswordCallback) callback).setPassword("changeit");
-            }
-        };
-        JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
-        factory.setServiceClass(SalaryDeclarationPort.class);
-        factory.setServiceBean(new Distributor20200220());
-        factory.setAddress("http://localhost:" + port + "/SalaryDeclarationService");
-        factory.getInInterceptors().add(new WSS4JInInterceptor(Map.of(ConfigurationConstants.ACTION, "Timestamp Signature Encrypt",
-                ConfigurationConstants.SIG_VER_PROP_REF_ID, "crypto", ConfigurationConstants.DEC_PROP_REF_ID, "crypto", "crypto", crypto,
-                ConfigurationConstants.PW_CALLBACK_REF, passwords)));
-        factory.getOutInterceptors().add(new WSS4JOutInterceptor(Map.of(ConfigurationConstants.ACTION, "Timestamp Signature Encrypt",
-                ConfigurationConstants.USER, "distributor", ConfigurationConstants.ENCRYPTION_USER, ConfigurationConstants.USE_REQ_SIG_CERT,
-                ConfigurationConstants.SIG_PROP_REF_ID, "crypto", ConfigurationConstants.ENC_PROP_REF_ID, "crypto", "crypto", crypto,
-                ConfigurationConstants.PW_CALLBACK_REF, passwords)));
-        return factory.create();
+        return Distributor20130514.publish(SalaryDeclarationPort.class, new Distributor20200220(), port);
     }
 
     @Override
@@ -105,8 +75,8 @@ public class Distributor20200220 implements SalaryDeclarationPort {
         response.setAdditionResult(check.getFirstOperand().add(check.getSecondOperand()));
         response.setSubtractionResult(check.getFirstOperand().subtract(check.getSecondOperand()));
         response.setUmlautString(check.getUmlautString().toLowerCase(Locale.ROOT));
-        response.setFirstOperandIsCorrect(AGREED_FIRST_OPERAND.compareTo(check.getFirstOperand()) == 0);
-        response.setUmlautStringIsCorrect(AGREED_UMLAUT_STRING.equals(check.getUmlautString()));
+        response.setFirstOperandIsCorrect(Distributor20130514.AGREED_FIRST_OPERAND.compareTo(check.getFirstOperand()) == 0);
+        response.setUmlautStringIsCorrect(Distributor20130514.AGREED_UMLAUT_STRING.equals(check.getUmlautString()));
         response.setSystemDateTime(now());
         return response;
     }
