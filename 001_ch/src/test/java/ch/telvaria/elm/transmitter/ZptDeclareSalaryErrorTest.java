@@ -15,22 +15,10 @@ import java.util.function.Consumer;
 
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
-import org.testng.annotations.AfterClass;
-import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
 /** The error paths of Senden: schema violation, Abbrechen in the content dialog, a declaration refused by the distributor. */
-public class ZptDeclareSalaryErrorTest {
-
-	@BeforeClass
-	public void start() throws Exception {
-		ZptWindow.start();
-	}
-
-	@AfterClass(alwaysRun = true)
-	public void stop() throws Exception {
-		ZptWindow.stop();
-	}
+public class ZptDeclareSalaryErrorTest extends ZptWindow.Base {
 
 	@Test(timeOut = 120000)
 	public void invalid() throws Exception {

@@ -25,25 +25,13 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
-import org.testng.annotations.AfterClass;
-import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
 /** Senden, Aufbereiten, Ersatzmeldung and Testdaten in the ZptTransmitter window, against the distributor stand-in. */
-public class ZptDeclareSalaryTest {
+public class ZptDeclareSalaryTest extends ZptWindow.Base {
 
 	static final String SAMPLE = ZptDeclareSalaryTest.class.getResource("/sample/lohnmeldung.xml").getPath();
 	static final String TODAY = new SimpleDateFormat("dd.MM.yyyy").format(new Date());
-
-	@BeforeClass
-	public void start() throws Exception {
-		ZptWindow.start();
-	}
-
-	@AfterClass(alwaysRun = true)
-	public void stop() throws Exception {
-		ZptWindow.stop();
-	}
 
 	@Test(timeOut = 120000)
 	public void senden() throws Exception {

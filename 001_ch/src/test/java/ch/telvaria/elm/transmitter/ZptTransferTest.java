@@ -16,11 +16,9 @@ import java.util.List;
 import java.util.Properties;
 
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.internal.gtk.OS;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
-import org.eclipse.swt.widgets.MessageBox;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.testng.annotations.Test;
@@ -78,7 +76,7 @@ public class ZptTransferTest {
 			transfer = new ZptTransfer(shell, elmFile, saved);
 			assertEquals(this.<Text>get(transfer, "textPasswort").getText(), "geheim");
 			List<String> messages = new ArrayList<>();
-			answer(display, messages, SWT.NO);
+			ZptWindow.answer(display, messages, SWT.NO);
 			press(transfer);
 			assertEquals(messages, List.of("Datei existiert bereits. Soll sie ersetzt werden ?"));
 			assertFalse(this.<Shell>get(transfer, "sTransfer").isDisposed());
@@ -86,7 +84,7 @@ public class ZptTransferTest {
 			// Yes, but the source cannot be read
 			this.<Text>get(transfer, "textFtpQuelle").setText("LIB/FEHLT");
 			messages.clear();
-			answer(display, messages, SWT.YES, SWT.OK);
+			ZptWindow.answer(display, messages, SWT.YES, SWT.OK);
 			press(transfer);
 			assertEquals(messages, List.of("Datei existiert bereits. Soll sie ersetzt werden ?", "Datei (Quelle) kann nicht gelesen werden."));
 			assertTrue(this.<Shell>get(transfer, "sTransfer").isDisposed());
@@ -118,30 +116,5 @@ public class ZptTransferTest {
 		while (Display.getCurrent().readAndDispatch())
 			;
 		this.<Button>get(transfer, "bAusführenTransfer").notifyListeners(SWT.Selection, new Event());
-	}
-
-	/** Answers the next MessageBoxes (GTK dialogs) with the given responses and records their messages. */
-	static void answer(Display display, List<String> messages, int... responses) throws Exception {
-		Field handle = MessageBox.class.getDeclaredField("handle");
-		handle.setAccessible(true);
-		display.timerExec(50, new Runnable() {
-			int i;
-			Object last;
-
-			public void run() {
-				Object box = display.getData("org.eclipse.swt.internal.gtk.getModalDialog");
-				if (box instanceof MessageBox && box != last) {
-					last = box;
-					messages.add(((MessageBox) box).getMessage());
-					try {
-						OS.g_signal_emit_by_name(handle.getLong(box), "response\0".getBytes(), responses[i++]);
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
-					}
-				}
-				if (i < responses.length)
-					display.timerExec(50, this);
-			}
-		});
 	}
 }

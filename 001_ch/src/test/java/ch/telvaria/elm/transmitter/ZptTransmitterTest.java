@@ -4,7 +4,7 @@ import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertNotNull;
 import static org.testng.Assert.assertTrue;
 
-import ch.dorreno.elm.stub.distributor20051002.Distributor;
+import stubs.distributor20051002.Distributor;
 import ch.dorreno.schema.sd._20051002.salarydeclarationcontainer.SalaryDeclarationStatusResponseType;
 import ch.telvaria.elm.transmitter.stub.SalaryDeclarationFault;
 

@@ -59,11 +59,7 @@ public class ZptTransmitterWindowTest {
 		start(shell -> {
 			MenuItem info = shell.getMenuBar().getItem(2);
 			assertEquals(info.getText(), "Info");
-			try {
-				ZptTransferTest.answer(shell.getDisplay(), messages, SWT.OK);
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
+			ZptWindow.answer(shell.getDisplay(), messages, SWT.OK);
 			info.getMenu().getItem(0).notifyListeners(SWT.Selection, new Event());
 		});
 		assertEquals(messages, List.of("muster firma ag\n1234 musterort\n\nwww.musterfirma.example\n\nTransmitter - Version 1.1.0"));

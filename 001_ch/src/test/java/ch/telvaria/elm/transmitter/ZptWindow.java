@@ -1,6 +1,6 @@
 package ch.telvaria.elm.transmitter;
 
-import ch.dorreno.elm.stub.distributor20051002.Distributor;
+import stubs.distributor20051002.Distributor;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -29,6 +29,8 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.MessageBox;
 import org.eclipse.swt.widgets.Shell;
+import org.testng.annotations.AfterClass;
+import org.testng.annotations.BeforeClass;
 
 /**
  * Test helper: runs ZptTransmitter.main; every 200 ms the next queued action runs on the shell of its title
@@ -50,7 +52,6 @@ class ZptWindow {
 	final List<String> messages = new ArrayList<>();
 	private final Deque<Object[]> actions = new ArrayDeque<>();
 	private int running;
-	private Object answered;
 
 	ZptWindow on(String title, Consumer<Shell> action) {
 		actions.add(new Object[] { title, action });
@@ -73,6 +74,7 @@ class ZptWindow {
 	@SuppressWarnings("unchecked")
 	private Void show() {
 		Display display = new Display();
+		answer(display, messages);
 		display.timerExec(500, new Runnable() {
 			public void run() {
 				if (display.isDisposed())
@@ -80,12 +82,6 @@ class ZptWindow {
 				display.timerExec(200, this);
 				if (running == 0 && !actions.isEmpty() && !actions.peek()[0].equals(MAIN))
 					throw new AssertionError("no window " + actions.peek()[0]);
-				Object box = display.getData("org.eclipse.swt.internal.gtk.getModalDialog");
-				if (box instanceof MessageBox && box != answered) {
-					answered = box;
-					messages.add(((MessageBox) box).getMessage());
-					OS.g_signal_emit_by_name(handle(box), "response\0".getBytes(), SWT.OK);
-				}
 				for (Shell shell : display.getShells()) {
 					if (shell.isDisposed() || !shell.isVisible())
 						continue;
@@ -114,6 +110,27 @@ class ZptWindow {
 		return null;
 	}
 
+	/** Answers the next MessageBoxes (GTK dialogs) with the given responses (none: OK to all) and records their messages. */
+	static void answer(Display display, List<String> messages, int... responses) {
+		display.timerExec(50, new Runnable() {
+			int i;
+			Object last;
+
+			public void run() {
+				if (display.isDisposed())
+					return;
+				Object box = display.getData("org.eclipse.swt.internal.gtk.getModalDialog");
+				if (box instanceof MessageBox && box != last) {
+					last = box;
+					messages.add(((MessageBox) box).getMessage());
+					OS.g_signal_emit_by_name(handle(box), "response\0".getBytes(), responses.length == 0 ? SWT.OK : responses[i++]);
+				}
+				if (responses.length == 0 || i < responses.length)
+					display.timerExec(50, this);
+			}
+		});
+	}
+
 	private static long handle(Object box) {
 		try {
 			Field handle = MessageBox.class.getDeclaredField("handle");
@@ -125,21 +142,25 @@ class ZptWindow {
 	}
 
 	/**
-	 * Starts the distributor stand-in on the port of properties.xml once for the test run (never stopped: the
-	 * helper processes of WebKit inherit its socket, so the port cannot be bound again in this run). The
-	 * window rewrites properties.xml: stop() restores it.
+	 * Base of the tests that run the window: starts the distributor stand-in on the port of properties.xml once
+	 * for the test run (never stopped: the helper processes of WebKit inherit its socket, so the port cannot be
+	 * bound again in this run). The window rewrites properties.xml: it is restored after the class.
 	 */
-	static void start() throws Exception {
-		propertiesFile = new File(ZptWindow.class.getResource("/properties.xml").toURI());
-		saved = Files.readAllBytes(propertiesFile.toPath());
-		Properties properties = new Properties();
-		properties.loadFromXML(new FileInputStream(propertiesFile));
-		if (distributor == null)
-			distributor = Distributor.start(new URL(properties.getProperty("endpoint.url")).getPort());
-	}
+	public abstract static class Base {
+		@BeforeClass
+		public void start() throws Exception {
+			propertiesFile = new File(ZptWindow.class.getResource("/properties.xml").toURI());
+			saved = Files.readAllBytes(propertiesFile.toPath());
+			Properties properties = new Properties();
+			properties.loadFromXML(new FileInputStream(propertiesFile));
+			if (distributor == null)
+				distributor = Distributor.start(new URL(properties.getProperty("endpoint.url")).getPort());
+		}
 
-	static void stop() throws Exception {
-		Files.write(propertiesFile.toPath(), saved);
+		@AfterClass(alwaysRun = true)
+		public void stop() throws Exception {
+			Files.write(propertiesFile.toPath(), saved);
+		}
 	}
 
 	static <T> List<T> find(Control control, Class<T> type) {

@@ -5,7 +5,7 @@
  * Start: java Distributor [port] (default: system property "port", else 18051);
  * endpoint http://localhost:<port>/axis2/services/SalaryDeclarationService
  */
-package ch.dorreno.elm.stub.distributor20051002;
+package stubs.distributor20051002;
 
 import java.io.File;
 import java.io.InputStream;
