@@ -1,12 +1,17 @@
 package ch.dorreno.suite.shared._20180901;
 
 import ch.dorreno.schema.common._20180901.common.PingType;
+import ch.dorreno.schema.id._20180901.incidentdeclarationcontainer.ErrorResponseType;
+import ch.dorreno.schema.id._20180901.incidentdeclarationcontainer.IncidentStateType;
+import ch.dorreno.schema.id._20180901.incidentdeclarationcontainer.KTGAMCIncidentStateType;
 import ch.dorreno.schema.id._20180901.incidentdeclarationservicetypes.ObjectFactory;
 import ch.dorreno.suite.shared._20180901.Constants20180901.Operation;
+import ch.dorreno.suite.shared._20180901.jaxb.KTGObjectFactory;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
@@ -47,5 +52,22 @@ public class Constants20180901Test {
             Assert.assertEquals(Constants20180901.namespaceContext.getPrefix(uri), prefix);
         }
         Assert.assertEquals(Constants20180901.namespaceContext.getNamespaceURI("c"), Constants20180901.NS_C);
+    }
+
+    @Test
+    public void responseStatesRoundTripAsSuccessAndError() throws Exception {
+        ch.dorreno.suite.shared._20180901.jaxb.ObjectFactory factory = new ch.dorreno.suite.shared._20180901.jaxb.ObjectFactory();
+        roundTrip(Constants20180901.JAXB_CONTEXT_RESPONSETYPE, factory.createWorkingState(new IncidentStateType()), "Success");
+        roundTrip(Constants20180901.JAXB_CONTEXT_RESPONSETYPE, factory.createWorkingState(new ErrorResponseType()), "Error");
+        roundTrip(Constants20180901.JAXB_CONTEXT_KTGRESPONSETYPE, new KTGObjectFactory().createWorkingState(new KTGAMCIncidentStateType()), "Success");
+        roundTrip(Constants20180901.JAXB_CONTEXT_KTGRESPONSETYPE, new KTGObjectFactory().createWorkingState(new ErrorResponseType()), "Error");
+    }
+
+    private static void roundTrip(JAXBContext context, JAXBElement<?> element, String name) throws Exception {
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(element, xml);
+        JAXBElement<?> back = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        Assert.assertEquals(back.getName().getLocalPart(), name);
+        Assert.assertEquals(back.getValue().getClass(), element.getValue().getClass());
     }
 }

@@ -1,12 +1,18 @@
 package ch.dorreno.suite.shared._20130514;
 
 import ch.dorreno.schema.sd._20130514.salarydeclaration.PersonType;
+import ch.dorreno.schema.sd._20130514.salarydeclarationcontainer.ErrorResponseType;
 import ch.dorreno.schema.sd._20130514.salarydeclarationcontainer.SalaryDeclarationRequestType;
+import ch.dorreno.schema.sd._20130514.salarydeclarationcontainer.SuccessResponseType;
+import ch.dorreno.schema.sd._20130514.salarydeclarationcontainer.TaxStateSuccessType;
+import ch.dorreno.suite.shared._20130514.jaxb.ObjectFactory;
+import ch.dorreno.suite.shared._20130514.jaxb.TAXObjectFactory;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
 import org.testng.Assert;
@@ -37,5 +43,21 @@ public class Constants20130514Test {
         PersonType person = value.getSalaryDeclaration().getCompany().getStaff().getPerson().get(1);
         Assert.assertEquals(person.getParticulars().getLastname(), "Beispiel");
         Assert.assertEquals(person.getAHVAVSSalaries().getAHVAVSSalary().get(0).getAHVAVSIncome(), new BigDecimal("72500.50"));
+    }
+
+    @Test
+    public void responseStatesRoundTripAsSuccessAndError() throws Exception {
+        roundTrip(Constants20130514.JAXB_CONTEXT_RESPONSETYPE, new ObjectFactory().createWorkingState(new SuccessResponseType()), "Success");
+        roundTrip(Constants20130514.JAXB_CONTEXT_RESPONSETYPE, new ObjectFactory().createWorkingState(new ErrorResponseType()), "Error");
+        roundTrip(Constants20130514.JAXB_CONTEXT_TAXRESPONSETYPE, new TAXObjectFactory().createWorkingState(new TaxStateSuccessType()), "Success");
+        roundTrip(Constants20130514.JAXB_CONTEXT_TAXRESPONSETYPE, new TAXObjectFactory().createWorkingState(new ErrorResponseType()), "Error");
+    }
+
+    private static void roundTrip(JAXBContext context, JAXBElement<?> element, String name) throws Exception {
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(element, xml);
+        JAXBElement<?> back = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        Assert.assertEquals(back.getName().getLocalPart(), name);
+        Assert.assertEquals(back.getValue().getClass(), element.getValue().getClass());
     }
 }

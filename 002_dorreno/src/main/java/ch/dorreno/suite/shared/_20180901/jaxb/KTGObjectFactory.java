@@ -15,7 +15,7 @@ public class KTGObjectFactory
             name="Success")
     public JAXBElement<KTGAMCIncidentStateType> createWorkingState(KTGAMCIncidentStateType om)
     {
-        return new JAXBElement<KTGAMCIncidentStateType>(new QName("http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer", "KTGAMCIncidentStateType"),
+        return new JAXBElement<KTGAMCIncidentStateType>(new QName("http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer", "Success"),
                 KTGAMCIncidentStateType.class, null, om);
     }
 
@@ -23,7 +23,7 @@ public class KTGObjectFactory
             name="Error")
     public JAXBElement<ErrorResponseType> createWorkingState(ErrorResponseType om)
     {
-        return new JAXBElement<ErrorResponseType>(new QName("http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer", "ErrorResponseType"),
+        return new JAXBElement<ErrorResponseType>(new QName("http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer", "Error"),
                 ErrorResponseType.class, null, om);
     }
 }

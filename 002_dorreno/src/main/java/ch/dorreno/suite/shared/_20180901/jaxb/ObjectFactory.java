@@ -16,7 +16,7 @@ public class ObjectFactory
             name="Success")
     public JAXBElement<IncidentStateType> createWorkingState(IncidentStateType om)
     {
-        return new JAXBElement<IncidentStateType>(new QName("http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer", "IncidentStateType"),
+        return new JAXBElement<IncidentStateType>(new QName("http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer", "Success"),
                 IncidentStateType.class, null, om);
     }
 
@@ -24,7 +24,7 @@ public class ObjectFactory
             name="Error")
     public JAXBElement<ErrorResponseType> createWorkingState(ErrorResponseType om)
     {
-        return new JAXBElement<ErrorResponseType>(new QName("http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer", "ErrorResponseType"),
+        return new JAXBElement<ErrorResponseType>(new QName("http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer", "Error"),
                 ErrorResponseType.class, null, om);
     }
 }

@@ -15,12 +15,12 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace="http://www.dorreno.ch/schema/sd/20130514/SalaryDeclarationContainer", name = "Success")
     public JAXBElement<SuccessResponseType> createWorkingState(SuccessResponseType val) {
-        return new JAXBElement<SuccessResponseType>(new QName("http://www.dorreno.ch/schema/sd/20130514/SalaryDeclarationContainer", "SuccessResponseType"), SuccessResponseType.class, null, val);
+        return new JAXBElement<SuccessResponseType>(new QName("http://www.dorreno.ch/schema/sd/20130514/SalaryDeclarationContainer", "Success"), SuccessResponseType.class, null, val);
     }
     
     @XmlElementDecl(namespace="http://www.dorreno.ch/schema/sd/20130514/SalaryDeclarationContainer", name = "Error")
     public JAXBElement<ErrorResponseType> createWorkingState(ErrorResponseType val) {
-        return new JAXBElement<ErrorResponseType>(new QName("http://www.dorreno.ch/schema/sd/20130514/SalaryDeclarationContainer", "ErrorResponseType"), ErrorResponseType.class, null, val);
+        return new JAXBElement<ErrorResponseType>(new QName("http://www.dorreno.ch/schema/sd/20130514/SalaryDeclarationContainer", "Error"), ErrorResponseType.class, null, val);
     }
     
 }

@@ -15,12 +15,12 @@ public class TAXObjectFactory {
 
     @XmlElementDecl(namespace="http://www.dorreno.ch/schema/sd/20130514/SalaryDeclarationContainer", name = "Success")
     public JAXBElement<TaxStateSuccessType> createWorkingState(TaxStateSuccessType val) {
-        return new JAXBElement<TaxStateSuccessType>(new QName("http://www.dorreno.ch/schema/sd/20130514/SalaryDeclarationContainer", "TaxStateSuccessType"), TaxStateSuccessType.class, null, val);
+        return new JAXBElement<TaxStateSuccessType>(new QName("http://www.dorreno.ch/schema/sd/20130514/SalaryDeclarationContainer", "Success"), TaxStateSuccessType.class, null, val);
     }
     
     @XmlElementDecl(namespace="http://www.dorreno.ch/schema/sd/20130514/SalaryDeclarationContainer", name = "Error")
     public JAXBElement<ErrorResponseType> createWorkingState(ErrorResponseType val) {
-        return new JAXBElement<ErrorResponseType>(new QName("http://www.dorreno.ch/schema/sd/20130514/SalaryDeclarationContainer", "ErrorResponseType"), ErrorResponseType.class, null, val);
+        return new JAXBElement<ErrorResponseType>(new QName("http://www.dorreno.ch/schema/sd/20130514/SalaryDeclarationContainer", "Error"), ErrorResponseType.class, null, val);
     }
     
 }

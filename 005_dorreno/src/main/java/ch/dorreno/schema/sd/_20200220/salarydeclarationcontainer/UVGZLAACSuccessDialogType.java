@@ -32,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "UVGZ-LAAC-SuccessDialogType", propOrder = {"dialogMessages"})
 public class UVGZLAACSuccessDialogType extends UVGZLAACMinimalResultStateType {
 
-    @XmlElement(name = "DialogMessages")
+    @XmlElement(name = "DialogMessages", required = true)
     protected DialogMessagesType dialogMessages;
 
     /**

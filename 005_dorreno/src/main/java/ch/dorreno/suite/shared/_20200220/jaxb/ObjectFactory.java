@@ -15,13 +15,13 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationContainer", name = "Success")
     public JAXBElement<SuccessResponseType> createWorkingState(SuccessResponseType value) {
-        return new JAXBElement<SuccessResponseType>(new QName("http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationContainer", "SuccessResponseType"),
+        return new JAXBElement<SuccessResponseType>(new QName("http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationContainer", "Success"),
                 SuccessResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationContainer", name = "Error")
     public JAXBElement<ErrorResponseType> createWorkingState(ErrorResponseType value) {
-        return new JAXBElement<ErrorResponseType>(new QName("http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationContainer", "ErrorResponseType"),
+        return new JAXBElement<ErrorResponseType>(new QName("http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationContainer", "Error"),
                 ErrorResponseType.class, null, value);
     }
 
