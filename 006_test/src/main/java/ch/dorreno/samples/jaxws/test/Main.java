@@ -80,6 +80,7 @@ public class Main extends AbstractTransmitter20200220 {
 
 			// Converto le proprietà dell'XML in un file .properties
 			propert.store(outStream, "Converted from applicationProperties.xml");
+			outStream.close();
 
 			// Dichiaro i messageStore e leggo dalle proprietà dove mettere
 			// i file di archivio
@@ -311,7 +312,7 @@ public class Main extends AbstractTransmitter20200220 {
 		}
     	if(!propert.getProperty("ua.stdVersion").isEmpty()) {
     		LOG.info(propert.getProperty("ua.stdVersion"));
-    		ua.setStandardVersion(new BigDecimal(50));
+    		ua.setStandardVersion(new BigDecimal(propert.getProperty("ua.stdVersion")));
     	}
     	return ua;
 	}

@@ -75,6 +75,7 @@ public class Main2 extends AbstractTransmitter20130514 {
 
             OutputStream outStream = new FileOutputStream(path + "configuration-transmitter.properties");
             properties.store(outStream, "Converted from applicationProperties.xml");
+            outStream.close();
             String archive_path = this.properties.getProperty("transmitter.archivePath");
             boolean getOnlySecuritOutFile = false;
             if (operation == 9) {

@@ -176,6 +176,7 @@ public class Transmitter20130514Test extends AbstractTransmitter20130514 {
 
         } catch (SalaryDeclarationFault salaryDeclarationFault) {
             salaryDeclarationFault.printStackTrace();
+            Assert.fail(salaryDeclarationFault.getMessage());
         } catch (Exception e) {
             Assert.fail(e.getMessage());
         }

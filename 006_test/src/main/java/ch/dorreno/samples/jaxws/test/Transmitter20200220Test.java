@@ -225,6 +225,7 @@ public class Transmitter20200220Test extends AbstractTransmitter20200220 {
 
         } catch (SalaryDeclarationFault salaryDeclarationFault) {
             salaryDeclarationFault.printStackTrace();
+            Assert.fail(salaryDeclarationFault.getMessage());
         } catch (Exception e) {
             Assert.fail(e.getMessage());
         }
@@ -262,6 +263,7 @@ public class Transmitter20200220Test extends AbstractTransmitter20200220 {
 
         } catch (SalaryDeclarationFault salaryDeclarationFault) {
             salaryDeclarationFault.printStackTrace();
+            Assert.fail(salaryDeclarationFault.getMessage());
         } catch (Exception e) {
             Assert.fail(e.getMessage());
         }
@@ -288,7 +290,7 @@ public class Transmitter20200220Test extends AbstractTransmitter20200220 {
             userAgent.setCertificate(properties.getProperty("ua.certificate"));
         }
         if (!properties.getProperty("ua.stdVersion").isEmpty()) {
-            userAgent.setStandardVersion(new BigDecimal(50));
+            userAgent.setStandardVersion(new BigDecimal(properties.getProperty("ua.stdVersion")));
         }
         return userAgent;
     }
