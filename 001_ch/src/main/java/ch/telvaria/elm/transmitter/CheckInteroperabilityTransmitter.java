@@ -26,8 +26,8 @@ public class CheckInteroperabilityTransmitter extends SecureTransmitter {
 			SalaryDeclarationServiceCallbackHandler callback) 
 			throws TransmitterException {
 		CheckInteroperability(callback, properties.getProperty("interop.umlautstring"),
-				new BigDecimal(Double.parseDouble(properties.getProperty("interop.firstoperand"))),
-				new BigDecimal(Double.parseDouble(properties.getProperty("interop.secondoperand")))
+				new BigDecimal(properties.getProperty("interop.firstoperand")),
+				new BigDecimal(properties.getProperty("interop.secondoperand"))
 				);
 	}
 	

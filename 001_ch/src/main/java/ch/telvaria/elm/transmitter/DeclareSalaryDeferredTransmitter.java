@@ -67,8 +67,10 @@ public class DeclareSalaryDeferredTransmitter extends
 		SalaryDeclarationServiceStub stub = createServiceStub();
 		
 		try {
-			//Der requestContext wird mit den Properties gesetzt.
+			//Der requestContext wird mit den Properties gesetzt, die Monitoring-ID bleibt.
+			String monitoringId = request.getRequestContext().getMonitoringID();
 			request.setRequestContext(createRequestContext());
+			request.getRequestContext().setMonitoringID(monitoringId);
 			stub.startDeclareSalaryDeferred(request, callback);
 		} catch (RemoteException e) {
 			throw new TransmitterException(

@@ -103,7 +103,7 @@ public class DeclareSalaryTransmitter extends SecureTransmitter {
 				/* EIV Modus aktiviert */
 				Context.getInstance().setFile(properties.getProperty("eiv.file"));
 			} else {
-				SimpleDateFormat formatter = new SimpleDateFormat ("'_'yyyyMMdd'_'hhmmss'_'SSS'.xml'");
+				SimpleDateFormat formatter = new SimpleDateFormat ("'_'yyyyMMdd'_'HHmmss'_'SSS'.xml'");
 				Date currentTime = new Date();
 				String suffix = formatter.format(currentTime);
 				Context.getInstance().setFile(

@@ -36,9 +36,10 @@ public class ZptCheckInteroperability extends ZptAbstractTransmitter {
 
 			};
 
-			t.CheckInteroperability(callback, umlaut, firstOperand,
-					secondOperand);
+			// call processing, holding the lock so that a fast answer cannot notify before the wait
 			synchronized (callback) {
+				t.CheckInteroperability(callback, umlaut, firstOperand,
+						secondOperand);
 				callback.wait();
 			}
 			if (callback.hasFailed()) {

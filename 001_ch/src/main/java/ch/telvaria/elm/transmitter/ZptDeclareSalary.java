@@ -42,14 +42,15 @@ public class ZptDeclareSalary extends ZptAbstractTransmitter {
 					ZptDeclareSalary.log.info("DeclareSalaryResult");
 				}
 			};
-			try {
-				t.DeclareSalary(callback, new File(properties.getProperty("elm.file")).toURL());
-			}
-			catch (MalformedURLException e) {
-				log.error(e.getMessage(), e);
-				e.printStackTrace();
-			}
+			// call processing, holding the lock so that a fast answer cannot notify before the wait
 			synchronized (callback) {
+				try {
+					t.DeclareSalary(callback, new File(properties.getProperty("elm.file")).toURL());
+				}
+				catch (MalformedURLException e) {
+					log.error(e.getMessage(), e);
+					e.printStackTrace();
+				}
 				callback.wait();
 			}
 			if (callback.hasFailed()) {
@@ -164,6 +165,7 @@ public class ZptDeclareSalary extends ZptAbstractTransmitter {
 		}
 		catch (TransmitterException e) {
 			log.error(e.getMessage(), e);
+			throw new ZptValidationException("Lohnerklärung gescheitert: " + e.getMessage());
 		}
 		catch (InterruptedException e) {
 			log.warn(e.getMessage(), e);

@@ -259,7 +259,12 @@ public class ZptKommunikation {
 				zuruecksetzen();
 				// Konversion
 				XmlBigDecimalConverter c = new XmlBigDecimalConverter();
-				BigDecimal operand = c.unmarshal(tSecondOperand.getText());
+				BigDecimal operand;
+				try {
+					operand = c.unmarshal(tSecondOperand.getText());
+				} catch (NumberFormatException ex) {
+					return; // keine Zahl (leer oder nur Vorzeichen): Senden meldet es
+				}
 				tSecondOperand.setText(operand.setScale(2).toString());
 				// Additionresultat im LocalBlock
 				tLAdditionResult.setText(firstOperand.add(operand).setScale(2).toString());
@@ -365,6 +370,16 @@ public class ZptKommunikation {
 		bInterOper.addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
 				zuruecksetzen();
+				BigDecimal operand;
+				try {
+					operand = new BigDecimal(tSecondOperand.getText());
+				} catch (NumberFormatException ex) { // leer oder nur Vorzeichen: weder gespeichert noch gesendet
+					MessageBox messageBox = new MessageBox(sShell, SWT.ICON_ERROR | SWT.OK);
+					messageBox.setText("Interoperabilit\u00E4t");
+					messageBox.setMessage("2. Operand ist keine Zahl");
+					messageBox.open();
+					return;
+				}
 		    	Display.getCurrent().getActiveShell().setEnabled(false);
 		    	Display.getCurrent().getActiveShell().setCursor(new Cursor(Display.getCurrent(), SWT.CURSOR_WAIT));
 				// Eingaben ins Properties ueberschreiben
@@ -380,7 +395,7 @@ public class ZptKommunikation {
 				}
 				// InterOper an SD Connector senden
 		    	ZptCheckInteroperability interOper = new ZptCheckInteroperability();
-		    	interOper.checkInteroperability(new BigDecimal(tSecondOperand.getText()));
+		    	interOper.checkInteroperability(operand);
 		    	// Resultate ueberpruefen
 				if (interOper.result != null) {
 					// Addition

@@ -11,6 +11,8 @@ import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.security.Key;
 import java.util.Properties;
 
@@ -276,7 +278,8 @@ public class ZptTransfer{
     			 **************************/
     			if (zielOK){
 		    		try {
-						url = new URL("ftp://" + textBenutzer.getText() + ":" + textPasswort.getText() + "@" + textHost.getText() + "/" + textFtpQuelle.getText() + ";type=a");
+						url = new URL("ftp://" + URLEncoder.encode(textBenutzer.getText(), StandardCharsets.UTF_8).replace("+", "%20") + ":"
+								+ URLEncoder.encode(textPasswort.getText(), StandardCharsets.UTF_8).replace("+", "%20") + "@" + textHost.getText() + "/" + textFtpQuelle.getText() + ";type=a");
 						try {
 							in = new BufferedReader(new InputStreamReader(url.openStream()));
 						} catch (IOException ex) {
@@ -313,7 +316,7 @@ public class ZptTransfer{
 						try {
 			   				String s;
 							while( (s = in.readLine()) != null) {
-								fw.write(s);
+								fw.write(s + System.lineSeparator());
 							}
    							in.close();
    							if (fw != null) {

@@ -429,7 +429,7 @@ public class ZptTransmitter
 		{
 			public void widgetSelected(SelectionEvent e)
 			{
-				if (cbErsatz.getSelection())
+				if (cbErsatz.getSelection() && tblMessages.getItemCount() > 0)
 				{
 					tOriginalRequestID.setText(tblMessages.getItem(0).getText(3));
 					tOriginalResponseID.setText(tblMessages.getItem(0).getText(4));
@@ -619,7 +619,7 @@ public class ZptTransmitter
 			{
 				System.out.println("Could not instantiate Browser: " + e1.getMessage());
 				log.error(e1.getMessage(), e1);
-				display.dispose();
+				shell.dispose();
 				return;
 			}
 			StringBuffer html = new StringBuffer();

@@ -93,6 +93,8 @@ public class ZptValidationEventCollector extends ValidationEventCollector
 			} else {
 				if(ort != null){
 					tPLZOrt.setText(ort);
+				} else if(plz != null){
+					tPLZOrt.setText(plz);
 				}
 			}
 			tPLZOrt.setLayoutData(gDtPLZOrt);

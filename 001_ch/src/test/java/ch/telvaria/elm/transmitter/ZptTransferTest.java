@@ -35,7 +35,7 @@ public class ZptTransferTest {
 		try (ServerSocket s = new ServerSocket(0)) {
 			port = s.getLocalPort();
 		}
-		Process ftp = new ProcessBuilder("/usr/bin/python3", "-m", "pyftpdlib", "-p", "" + port, "-d", dir.toString(), "-u", "elm", "-P", "geheim")
+		Process ftp = new ProcessBuilder("/usr/bin/python3", "-m", "pyftpdlib", "-p", "" + port, "-d", dir.toString(), "-u", "elm", "-P", "ge@heim")
 				.redirectErrorStream(true).redirectOutput(dir.resolve("ftp.log").toFile()).start();
 		File propsFile = new File(Context.getInstance().getResource("properties.xml").toURI());
 		File pwFile = new File(Context.getInstance().getResource("transmitter.properties").toURI());
@@ -57,9 +57,9 @@ public class ZptTransferTest {
 
 			ZptTransfer transfer = new ZptTransfer(shell, elmFile, properties);
 			assertEquals(this.<Text>get(transfer, "textFtpQuelle").getText(), "LIB/PMELMP");
-			this.<Text>get(transfer, "textPasswort").setText("geheim");
+			this.<Text>get(transfer, "textPasswort").setText("ge@heim"); // a reserved character of URLs
 			press(transfer);
-			assertEquals(new String(Files.readAllBytes(ziel.toPath()), "UTF-8"), "<DeclareSalary>  <Lohn>Meier</Lohn></DeclareSalary>");
+			assertEquals(Files.readAllLines(ziel.toPath()), List.of("<DeclareSalary>", "  <Lohn>Meier</Lohn>", "</DeclareSalary>"));
 			assertEquals(elmFile.getText(), ziel.getPath());
 			Properties saved = new Properties();
 			saved.loadFromXML(new FileInputStream(propsFile));
@@ -70,11 +70,11 @@ public class ZptTransferTest {
 			assertEquals(saved.getProperty("elm.file"), ziel.getPath());
 			Properties pw = new Properties();
 			pw.load(new FileInputStream(pwFile));
-			assertFalse(pw.getProperty("ftpPasswort").contains("geheim"));
+			assertFalse(pw.getProperty("ftpPasswort").contains("heim"));
 
 			// the saved password comes back; an existing target is asked for (No keeps the dialog open)
 			transfer = new ZptTransfer(shell, elmFile, saved);
-			assertEquals(this.<Text>get(transfer, "textPasswort").getText(), "geheim");
+			assertEquals(this.<Text>get(transfer, "textPasswort").getText(), "ge@heim");
 			List<String> messages = new ArrayList<>();
 			ZptWindow.answer(display, messages, SWT.NO);
 			press(transfer);

@@ -5,8 +5,10 @@ import static org.testng.Assert.assertNotNull;
 import static org.testng.Assert.assertTrue;
 
 import stubs.distributor20051002.Distributor;
+import ch.dorreno.schema.sd._20051002.salarydeclarationcontainer.SalaryDeclarationRequestType;
 import ch.dorreno.schema.sd._20051002.salarydeclarationcontainer.SalaryDeclarationStatusResponseType;
 import ch.telvaria.elm.transmitter.stub.SalaryDeclarationFault;
+import ch.telvaria.elm.transmitter.stub.SalaryDeclarationServiceCallbackHandler;
 
 import java.io.File;
 import java.io.IOException;
@@ -85,6 +87,29 @@ public class ZptTransmitterTest {
 			unknown.wait();
 		}
 		assertTrue(unknown.getException() instanceof SalaryDeclarationFault, String.valueOf(unknown.getException()));
+
+		// a monitoring ID of the caller is the one sent
+		final String[] sent = new String[1];
+		ZptCallbackHandlerImpl declared = new ZptCallbackHandlerImpl();
+		synchronized (declared) {
+			new DeclareSalaryDeferredTransmitter() {
+				@Override
+				public void DeclareSalaryDeferred(SalaryDeclarationServiceCallbackHandler callback, SalaryDeclarationRequestType request)
+						throws TransmitterException {
+					super.DeclareSalaryDeferred(callback, request);
+					sent[0] = request.getRequestContext().getMonitoringID();
+				}
+			}.DeclareSalaryDeferred(declared, getClass().getResource("/declaration.xml"), "Monitor-42");
+			declared.wait();
+		}
+		assertEquals(sent[0], "Monitor-42");
+	}
+
+	@Test(timeOut = 60000, expectedExceptions = ZptValidationException.class)
+	public void declareSalaryUnreadable() throws Exception {
+		ZptDeclareSalary meldung = new ZptDeclareSalary();
+		ZptAbstractTransmitter.properties.setProperty("elm.file", "fehlt.xml");
+		meldung.doDeclareSalary(); // reported, not taken as done
 	}
 
 	@Test(timeOut = 60000)

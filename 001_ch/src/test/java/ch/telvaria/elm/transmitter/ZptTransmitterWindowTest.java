@@ -3,15 +3,18 @@ package ch.telvaria.elm.transmitter;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertNull;
+import static org.testng.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -19,6 +22,7 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.Text;
 import org.testng.annotations.Test;
 
 /** The start window of ZptTransmitter.main (working directory: target/) and its about box. */
@@ -63,6 +67,25 @@ public class ZptTransmitterWindowTest {
 			info.getMenu().getItem(0).notifyListeners(SWT.Selection, new Event());
 		});
 		assertEquals(messages, List.of("muster firma ag\n1234 musterort\n\nwww.musterfirma.example\n\nTransmitter - Version 1.1.0"));
+	}
+
+	@Test(timeOut = 60000)
+	public void kommunikationOperandKeineZahl() throws Exception {
+		List<String> messages = new ArrayList<>();
+		start(shell -> {
+			new ZptKommunikation();
+			Shell dialog = Arrays.stream(shell.getDisplay().getShells()).filter(s -> s.getText().equals("Kommunikationstests")).findFirst().get();
+			dialog.forceActive();
+			Text second = ZptWindow.find(dialog, Text.class).get(3); // 2. Operand
+			second.setText("-");
+			second.notifyListeners(SWT.FocusOut, new Event());
+			ZptWindow.answer(shell.getDisplay(), messages, SWT.OK);
+			ZptWindow.find(dialog, Button.class).stream().filter(b -> b.getText().equals("Senden")).skip(1).findFirst().get()
+					.notifyListeners(SWT.Selection, new Event());
+			assertTrue(dialog.getEnabled());
+			new ZptKommunikation(); // opens again: the operand was not stored
+		});
+		assertEquals(messages, List.of("2. Operand ist keine Zahl"));
 	}
 
 	/** Opens the window as ZptTransmitter.main does (the static journal re-read from journal.txt, as at a fresh start). */

@@ -23,6 +23,6 @@ public class XmlBigDecimalConverter extends XmlAdapter<String, BigDecimal> {
 		DecimalFormatSymbols symbols = new DecimalFormatSymbols(new Locale("de", "CH"));
 		symbols.setDecimalSeparator('.');;
 		NumberFormat nf = new DecimalFormat("#0.00", symbols); //$NON-NLS-1$		
-		return nf.format(value.doubleValue());
+		return nf.format(value);
 	}
 }

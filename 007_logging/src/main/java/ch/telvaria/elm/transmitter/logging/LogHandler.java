@@ -68,7 +68,10 @@ public class LogHandler
         }
         FileOutputStream out = null;
         try {
-            File file = new File(ARCHIVE_DIRECTORY, filename + "-" + System.currentTimeMillis() + ".xml");
+            long time = System.currentTimeMillis();
+            File file;
+            while (!(file = new File(ARCHIVE_DIRECTORY, filename + "-" + time++ + ".xml")).createNewFile())
+                ; // taken by a message of the same flow in the same millisecond: the next one
             out = new FileOutputStream(file);
             Object charset = msgContext.getProperty("CHARACTER_SET_ENCODING");
             if (null == charset) {

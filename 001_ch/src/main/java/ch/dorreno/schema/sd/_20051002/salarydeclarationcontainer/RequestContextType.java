@@ -65,6 +65,10 @@ public class RequestContextType {
         this.languageCode = value;
     }
 
+    public String getMonitoringID() {
+        return monitoringID;
+    }
+
     public void setMonitoringID(String value) {
         this.monitoringID = value;
     }
