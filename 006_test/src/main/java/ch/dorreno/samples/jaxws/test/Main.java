@@ -62,29 +62,29 @@ public class Main extends AbstractTransmitter20200220 {
 	
 	private static final Logger LOG = LoggerFactory.getLogger("ProcessLogger");
 	
-	private Properties propert;
+	private Properties properties;
 	private MessageStoreInterceptor messageStoreOutInterceptor;
 	private MessageStoreInterceptor messageStoreInInterceptor;	
 	public String path;
 	
 	public void setUp(String path) {
-		propert = new Properties();
+		properties = new Properties();
 
 		try {
 
 			InputStream inStream = new FileInputStream(path + "properties.xml");
 			// carica l'xml con le properties
-			propert.loadFromXML(inStream);
+			properties.loadFromXML(inStream);
 
 			OutputStream outStream = new FileOutputStream(path + "configuration-transmitter.properties");
 
 			// Converto le proprietà dell'XML in un file .properties
-			propert.store(outStream, "Converted from applicationProperties.xml");
+			properties.store(outStream, "Converted from applicationProperties.xml");
 			outStream.close();
 
 			// Dichiaro i messageStore e leggo dalle proprietà dove mettere
 			// i file di archivio
-			String archive_path = propert.getProperty("transmitter.archivePath");
+			String archive_path = properties.getProperty("transmitter.archivePath");
 			messageStoreOutInterceptor = new MessageStoreInterceptor("post-protocol",  archive_path, false);
 			messageStoreOutInterceptor.addAfter("WSS4JOutSignatureInterceptor");
 			messageStoreOutInterceptor.addBefore("WSS4JOutEncryptionInterceptor");
@@ -143,8 +143,8 @@ public class Main extends AbstractTransmitter20200220 {
 
 	@Override
 	protected String getUrl() {
-    	if(!propert.getProperty("transmitter.endpointURL").isEmpty()) {
-    		return propert.getProperty("transmitter.endpointURL");
+    	if(!properties.getProperty("transmitter.endpointURL").isEmpty()) {
+    		return properties.getProperty("transmitter.endpointURL");
     	}
     	return super.getUrl();
     }
@@ -167,7 +167,7 @@ public class Main extends AbstractTransmitter20200220 {
 			ping.setUserAgent(createUserAgent(ua));
 			ping.setSystemDateTime(Utils.getXMLGregorianCalendar());
 
-			ping.setMonitoringID(propert.getProperty("monitoringID"));
+			ping.setMonitoringID(properties.getProperty("monitoringID"));
 
 			PingResponseType response = this.ping(ping);
 			LOG.info("Ping Successfull Response: " + response.toString());
@@ -179,10 +179,10 @@ public class Main extends AbstractTransmitter20200220 {
 
 	public void executeCheckInteroperability() {
 		try {
-			BigDecimal first = BigDecimal.valueOf(Double.parseDouble(propert.getProperty("interop.firstoperand")));
+			BigDecimal first = BigDecimal.valueOf(Double.parseDouble(properties.getProperty("interop.firstoperand")));
 			// significant digits
 			first = first.setScale(2, RoundingMode.HALF_EVEN);
-			BigDecimal second = BigDecimal.valueOf(Double.parseDouble(propert.getProperty("interop.secondoperand")));
+			BigDecimal second = BigDecimal.valueOf(Double.parseDouble(properties.getProperty("interop.secondoperand")));
 			// significant digits
 			second = second.setScale(2, RoundingMode.HALF_EVEN);
 
@@ -192,9 +192,9 @@ public class Main extends AbstractTransmitter20200220 {
 			check.setUserAgent(createUserAgent(ua));
 			check.setFirstOperand(first);
 			check.setSecondOperand(second);
-			check.setMonitoringID(propert.getProperty("monitoringID"));
+			check.setMonitoringID(properties.getProperty("monitoringID"));
 			check.setSystemDateTime(Utils.getXMLGregorianCalendar());
-			check.setUmlautString(propert.getProperty("interop.umlautstring"));
+			check.setUmlautString(properties.getProperty("interop.umlautstring"));
 
 			CheckInteroperabilityResponseType response = this.checkInteroperability(check, null);
 			LOG.info("CheckInteroperability Successfull Response: " + response.toString());
@@ -209,7 +209,7 @@ public class Main extends AbstractTransmitter20200220 {
 	
 	public void setupRequestDeclareSalary() {
 		try {
-			String filename = propert.getProperty("xmlToSend");
+			String filename = properties.getProperty("xmlToSend");
 			LOG.info(filename);
 
 			salaryDeclarationRequest = (JAXBElement<SalaryDeclarationRequestType>) unMarshall(filename,
@@ -245,7 +245,7 @@ public class Main extends AbstractTransmitter20200220 {
 			this.setupRequestDeclareSalary();
 
 			GetStatusFromDeclareSalaryType getstatusfrom = new GetStatusFromDeclareSalaryType();
-			getstatusfrom.setJobKey(propert.getProperty("status.jobkey"));
+			getstatusfrom.setJobKey(properties.getProperty("status.jobkey"));
 
 			getstatusfrom.setRequestContext(createRequestContext(this.salaryDeclarationRequest.getValue().getRequestContext()));
 
@@ -276,7 +276,7 @@ public class Main extends AbstractTransmitter20200220 {
 
 		try {
 
-			String filename = propert.getProperty("xmlToSend");
+			String filename = properties.getProperty("xmlToSend");
 
 			JAXBElement<GetResultFromDeclareSalaryType> getResultWSDL = (JAXBElement<GetResultFromDeclareSalaryType>) unMarshall(
 					filename, getJAXBContext());
@@ -294,33 +294,33 @@ public class Main extends AbstractTransmitter20200220 {
 
 	private UserAgentType createUserAgent(UserAgentType ua) {
 
-		if(!propert.getProperty("ua.name").isEmpty()) {
-			LOG.info(propert.getProperty("ua.name"));
-    		ua.setName(propert.getProperty("ua.name"));
+		if(!properties.getProperty("ua.name").isEmpty()) {
+			LOG.info(properties.getProperty("ua.name"));
+    		ua.setName(properties.getProperty("ua.name"));
     	}
-    	if(!propert.getProperty("ua.producer").isEmpty()) {
-    		LOG.info(propert.getProperty("ua.producer"));
-    		ua.setProducer(propert.getProperty("ua.producer"));
+    	if(!properties.getProperty("ua.producer").isEmpty()) {
+    		LOG.info(properties.getProperty("ua.producer"));
+    		ua.setProducer(properties.getProperty("ua.producer"));
     	}
-    	if(!propert.getProperty("ua.version").isEmpty()) {
-    		LOG.info(propert.getProperty("ua.version"));
-    		ua.setVersion(propert.getProperty("ua.version"));
+    	if(!properties.getProperty("ua.version").isEmpty()) {
+    		LOG.info(properties.getProperty("ua.version"));
+    		ua.setVersion(properties.getProperty("ua.version"));
     	}
-		if(!propert.getProperty("ua.certificate").isEmpty()) {
-			LOG.info(propert.getProperty("ua.certificate"));
-			ua.setCertificate(propert.getProperty("ua.certificate"));
+		if(!properties.getProperty("ua.certificate").isEmpty()) {
+			LOG.info(properties.getProperty("ua.certificate"));
+			ua.setCertificate(properties.getProperty("ua.certificate"));
 		}
-    	if(!propert.getProperty("ua.stdVersion").isEmpty()) {
-    		LOG.info(propert.getProperty("ua.stdVersion"));
-    		ua.setStandardVersion(new BigDecimal(propert.getProperty("ua.stdVersion")));
+    	if(!properties.getProperty("ua.stdVersion").isEmpty()) {
+    		LOG.info(properties.getProperty("ua.stdVersion"));
+    		ua.setStandardVersion(new BigDecimal(properties.getProperty("ua.stdVersion")));
     	}
     	return ua;
 	}
 
 	private RequestContextType createRequestContext(RequestContextType requestContext) {
 
-		requestContext.setMonitoringID(propert.getProperty("monitoringID"));
-		if (Boolean.parseBoolean(propert.getProperty("testcase"))== true) {
+		requestContext.setMonitoringID(properties.getProperty("monitoringID"));
+		if (Boolean.parseBoolean(properties.getProperty("testcase"))== true) {
 			requestContext.setTestCase(new EmptyType());
 		}
 		createUserAgent(requestContext.getUserAgent());
@@ -346,112 +346,112 @@ public class Main extends AbstractTransmitter20200220 {
 	protected DomainIdentificationType getDomain() {
 		DomainIdentificationType domain = new DomainIdentificationType();
 
-		String idtype = propert.getProperty("result.idtype");
+		String idtype = properties.getProperty("result.idtype");
 		switch(idtype) {
 		case "AHVAVSIdentificationType" :
 			AHVAVSIdentificationType ahvavs = new AHVAVSIdentificationType();
-			ahvavs.setKey(propert.getProperty("result.key"));
-			ahvavs.setPassword(propert.getProperty("result.password"));
+			ahvavs.setKey(properties.getProperty("result.key"));
+			ahvavs.setPassword(properties.getProperty("result.password"));
 
 			AHVAVSCustomerIdentificationConsumerType customerId1 = new AHVAVSCustomerIdentificationConsumerType();
-			customerId1.setAKCCBranchNumber(propert.getProperty("result.akccBranchNumber"));
-			customerId1.setAKCCCustomerNumber(propert.getProperty("result.akccCustomerNumber"));
-			customerId1.setAKCCSubNumber(propert.getProperty("result.akccSubNumber"));
+			customerId1.setAKCCBranchNumber(properties.getProperty("result.akccBranchNumber"));
+			customerId1.setAKCCCustomerNumber(properties.getProperty("result.akccCustomerNumber"));
+			customerId1.setAKCCSubNumber(properties.getProperty("result.akccSubNumber"));
 			ahvavs.setInstitution(customerId1);
 			domain.setAHVAVSIdentification(ahvavs);
 			break;
 		case "KTGAMCIdentificationType" :
 			KTGAMCIdentificationType ktgamc = new KTGAMCIdentificationType();
-			ktgamc.setKey(propert.getProperty("result.key"));
-			ktgamc.setPassword(propert.getProperty("result.password"));
+			ktgamc.setKey(properties.getProperty("result.key"));
+			ktgamc.setPassword(properties.getProperty("result.password"));
 
 			BaseCustomerIdentificationMultiConsumerType customerId2 = new BaseCustomerIdentificationMultiConsumerType();
-			customerId2.setInsuranceID(propert.getProperty("result.insuranceid"));
-			customerId2.setInsuranceCompanyName(propert.getProperty("result.comanyName"));
-			customerId2.setCustomerIdentity(propert.getProperty("result.customerIdentity"));
-			customerId2.setContractIdentity(propert.getProperty("result.contractIdentity"));
+			customerId2.setInsuranceID(properties.getProperty("result.insuranceid"));
+			customerId2.setInsuranceCompanyName(properties.getProperty("result.comanyName"));
+			customerId2.setCustomerIdentity(properties.getProperty("result.customerIdentity"));
+			customerId2.setContractIdentity(properties.getProperty("result.contractIdentity"));
 
 			ktgamc.setInstitution(customerId2);
 			domain.setKTGAMCIdentification(ktgamc);
 			break;
 		case "BVGLPPIdentificationType" :
 			BVGLPPIdentificationType bvglpp = new BVGLPPIdentificationType();
-			bvglpp.setKey(propert.getProperty("result.key"));
-			bvglpp.setPassword(propert.getProperty("result.password"));
+			bvglpp.setKey(properties.getProperty("result.key"));
+			bvglpp.setPassword(properties.getProperty("result.password"));
 
 			BaseCustomerIdentificationMultiConsumerType customerId5 = new BaseCustomerIdentificationMultiConsumerType();
-			customerId5.setInsuranceID(propert.getProperty("result.insuranceid"));
-			customerId5.setInsuranceCompanyName(propert.getProperty("result.comanyName"));
-			customerId5.setCustomerIdentity(propert.getProperty("result.customerIdentity"));
-			customerId5.setContractIdentity(propert.getProperty("result.contractIdentity"));
+			customerId5.setInsuranceID(properties.getProperty("result.insuranceid"));
+			customerId5.setInsuranceCompanyName(properties.getProperty("result.comanyName"));
+			customerId5.setCustomerIdentity(properties.getProperty("result.customerIdentity"));
+			customerId5.setContractIdentity(properties.getProperty("result.contractIdentity"));
 			bvglpp.setInstitution(customerId5);
 			domain.setBVGLPPIdentification(bvglpp);
 			break;
 		case "FAKCAFIdentificationType" :
 			FAKCAFIdentificationType fakcaf = new FAKCAFIdentificationType();
-			fakcaf.setKey(propert.getProperty("result.key"));
-			fakcaf.setPassword(propert.getProperty("result.password"));
+			fakcaf.setKey(properties.getProperty("result.key"));
+			fakcaf.setPassword(properties.getProperty("result.password"));
 
 			FAKCAFCustomerIdentificationConsumerType customerId4 = new FAKCAFCustomerIdentificationConsumerType();
-			customerId4.setFAKCAFBranchNumber(propert.getProperty("result.fakcafBranchNumber"));
-			customerId4.setFAKCAFCustomerNumber(propert.getProperty("result.fakcafCustomerNumber"));
-			customerId4.setFAKCAFSubNumber(propert.getProperty("result.fakcafSubNumber"));
+			customerId4.setFAKCAFBranchNumber(properties.getProperty("result.fakcafBranchNumber"));
+			customerId4.setFAKCAFCustomerNumber(properties.getProperty("result.fakcafCustomerNumber"));
+			customerId4.setFAKCAFSubNumber(properties.getProperty("result.fakcafSubNumber"));
 			fakcaf.setInstitution(customerId4);
 			domain.setFAKCAFIdentification(fakcaf);
 			break;
 		case "UVGLAAIdentificationType" :
 			UVGLAAIdentificationType uvglaa = new UVGLAAIdentificationType();
-			uvglaa.setKey(propert.getProperty("result.key"));
-			uvglaa.setPassword(propert.getProperty("result.password"));
+			uvglaa.setKey(properties.getProperty("result.key"));
+			uvglaa.setPassword(properties.getProperty("result.password"));
 
 			BaseCustomerIdentificationMultiConsumerType customerId6 = new BaseCustomerIdentificationMultiConsumerType();
-			customerId6.setInsuranceID(propert.getProperty("result.insuranceid"));
-			customerId6.setInsuranceCompanyName(propert.getProperty("result.comanyName"));
-			customerId6.setCustomerIdentity(propert.getProperty("result.customerIdentity"));
-			customerId6.setContractIdentity(propert.getProperty("result.contractIdentity"));
+			customerId6.setInsuranceID(properties.getProperty("result.insuranceid"));
+			customerId6.setInsuranceCompanyName(properties.getProperty("result.comanyName"));
+			customerId6.setCustomerIdentity(properties.getProperty("result.customerIdentity"));
+			customerId6.setContractIdentity(properties.getProperty("result.contractIdentity"));
 
 			uvglaa.setInstitution(customerId6);
 			domain.setUVGLAAIdentification(uvglaa);
 			break;
 		case "UVGZLAACIdentificationType" :
 			UVGZLAACIdentificationType uvgzlaac = new UVGZLAACIdentificationType();
-			uvgzlaac.setKey(propert.getProperty("result.key"));
-			uvgzlaac.setPassword(propert.getProperty("result.password"));
+			uvgzlaac.setKey(properties.getProperty("result.key"));
+			uvgzlaac.setPassword(properties.getProperty("result.password"));
 
 			BaseCustomerIdentificationMultiConsumerType customerId7 = new BaseCustomerIdentificationMultiConsumerType();
-			customerId7.setInsuranceID(propert.getProperty("result.insuranceid"));
-			customerId7.setInsuranceCompanyName(propert.getProperty("result.comanyName"));
-			customerId7.setCustomerIdentity(propert.getProperty("result.customerIdentity"));
-			customerId7.setContractIdentity(propert.getProperty("result.contractIdentity"));
+			customerId7.setInsuranceID(properties.getProperty("result.insuranceid"));
+			customerId7.setInsuranceCompanyName(properties.getProperty("result.comanyName"));
+			customerId7.setCustomerIdentity(properties.getProperty("result.customerIdentity"));
+			customerId7.setContractIdentity(properties.getProperty("result.contractIdentity"));
 
 			uvgzlaac.setInstitution(customerId7);
 			domain.setUVGZLAACIdentification(uvgzlaac);
 			break;
 		case "TaxIdentificationType" :
 			TaxIdentificationType tax = new TaxIdentificationType();
-			tax.setKey(propert.getProperty("result.key"));
-			tax.setPassword(propert.getProperty("result.password"));
+			tax.setKey(properties.getProperty("result.key"));
+			tax.setPassword(properties.getProperty("result.password"));
 			TaxCustomerIdentificationConsumerType customerId8 = new TaxCustomerIdentificationConsumerType();
-			customerId8.setCantonID(CantonAddressType.fromValue(propert.getProperty("result.cantonID")));
+			customerId8.setCantonID(CantonAddressType.fromValue(properties.getProperty("result.cantonID")));
 			tax.setInstitution(customerId8);
 			domain.setTaxIdentification(tax);
 			break;
 		case "TaxAtSourceIdentificationType" :
 			TaxAtSourceIdentificationType taxatsource = new TaxAtSourceIdentificationType();
-			taxatsource.setKey(propert.getProperty("result.key"));
-			taxatsource.setPassword(propert.getProperty("result.password"));
+			taxatsource.setKey(properties.getProperty("result.key"));
+			taxatsource.setPassword(properties.getProperty("result.password"));
 			TaxAtSourceCustomerIdentificationConsumerType customerId9 = new TaxAtSourceCustomerIdentificationConsumerType();
-			customerId9.setCantonID(CantonAddressType.fromValue(propert.getProperty("result.cantonID")));
-			customerId9.setCustomerIdentity(propert.getProperty("result.customerIdentity"));
-			customerId9.setPayrollUnit(propert.getProperty("result.payrollUnit"));
+			customerId9.setCantonID(CantonAddressType.fromValue(properties.getProperty("result.cantonID")));
+			customerId9.setCustomerIdentity(properties.getProperty("result.customerIdentity"));
+			customerId9.setPayrollUnit(properties.getProperty("result.payrollUnit"));
 			taxatsource.setInstitution(customerId9);
 			domain.setTaxAtSourceIdentification(taxatsource);
 			break;
 		case "StatisticIdentificationType" :
 			RequestIdentificationBaseType statistic = new RequestIdentificationBaseType();
 
-			statistic.setKey(propert.getProperty("result.key"));
-			statistic.setPassword(propert.getProperty("result.password"));
+			statistic.setKey(properties.getProperty("result.key"));
+			statistic.setPassword(properties.getProperty("result.password"));
 
 			domain.setStatisticIdentification(statistic);
 			break;
