@@ -255,13 +255,13 @@ public class Main extends AbstractTransmitter20200220 {
 				response = this.getStatusFromDeclareSalary(getstatusfrom, null);
 				if (!response.isJobFinished()) {
 					// wait time in seconds, grows with the number of persons
-					long msecs = 1;
-					msecs += (long) (salaryDeclarationRequest.getValue().getSalaryDeclaration().getCompany().getStaff()
+					long delaySeconds = 1;
+					delaySeconds += (long) (salaryDeclarationRequest.getValue().getSalaryDeclaration().getCompany().getStaff()
 							.getPerson().size() / 1000 * 30);
 
-					LOG.info("job not finished, wait " + msecs
+					LOG.info("job not finished, wait " + delaySeconds
 							+ " seconds, you should wait at least 30 seconds");
-					java.lang.Thread.sleep(msecs * 1000);
+					java.lang.Thread.sleep(delaySeconds * 1000);
 				}
 
 			} while (!response.isJobFinished());
