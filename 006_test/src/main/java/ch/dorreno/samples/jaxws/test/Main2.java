@@ -77,17 +77,17 @@ public class Main2 extends AbstractTransmitter20130514 {
             properties.store(outStream, "Converted from applicationProperties.xml");
             outStream.close();
             String archive_path = this.properties.getProperty("transmitter.archivePath");
-            boolean getOnlySecuritOutFile = false;
+            boolean onlySecurityOutFile = false;
             if (operation == 9) {
-                getOnlySecuritOutFile = true;
+                onlySecurityOutFile = true;
             }
 
             this.keystoreAlias = properties.getProperty("org.apache.ws.security.crypto.merlin.keystore.alias");
             this.distributorName = properties.getProperty("distributor_name");
-            this.messageStoreOutInterceptor = new MessageStoreInterceptor("post-protocol", archive_path, getOnlySecuritOutFile);
+            this.messageStoreOutInterceptor = new MessageStoreInterceptor("post-protocol", archive_path, onlySecurityOutFile);
             this.messageStoreOutInterceptor.addAfter("WSS4JOutSignatureInterceptor");
             this.messageStoreOutInterceptor.addBefore("WSS4JOutEncryptionInterceptor");
-            messageStoreInInterceptor = new MessageStoreInterceptor("pre-protocol", archive_path, getOnlySecuritOutFile);
+            messageStoreInInterceptor = new MessageStoreInterceptor("pre-protocol", archive_path, onlySecurityOutFile);
         } catch (IOException e) {
             LOG.error("Error setUp", e);
         }
