@@ -332,8 +332,7 @@ public class Main2 extends AbstractTransmitter20130514 {
                     createRequestContext(salaryDeclarationRequest.getValue().getRequestContext()));
             getResultFromDeclareSalary.setDomain(getDomain());
 
-            GregorianCalendar based = new GregorianCalendar();
-            getResultFromDeclareSalary.getRequestContext().setTransmissionDate(Utils.getXMLGregorianCalendar(based));
+            getResultFromDeclareSalary.getRequestContext().setTransmissionDate(Utils.getXMLGregorianCalendar(new GregorianCalendar()));
 
             getResultFromDeclareSalary(getResultFromDeclareSalary);
 
@@ -354,8 +353,7 @@ public class Main2 extends AbstractTransmitter20130514 {
             );
             getResultFromDeclareSalary.setDomain(getDomain());
 
-            GregorianCalendar based = new GregorianCalendar();
-            getResultFromDeclareSalary.getRequestContext().setTransmissionDate(Utils.getXMLGregorianCalendar(based));
+            getResultFromDeclareSalary.getRequestContext().setTransmissionDate(Utils.getXMLGregorianCalendar(new GregorianCalendar()));
 
             getResultFromSynchronizeContract(getResultFromDeclareSalary);
 
