@@ -353,11 +353,11 @@ public class Main extends AbstractTransmitter20200220 {
 			ahvavs.setKey(properties.getProperty("result.key"));
 			ahvavs.setPassword(properties.getProperty("result.password"));
 
-			AHVAVSCustomerIdentificationConsumerType customerId1 = new AHVAVSCustomerIdentificationConsumerType();
-			customerId1.setAKCCBranchNumber(properties.getProperty("result.akccBranchNumber"));
-			customerId1.setAKCCCustomerNumber(properties.getProperty("result.akccCustomerNumber"));
-			customerId1.setAKCCSubNumber(properties.getProperty("result.akccSubNumber"));
-			ahvavs.setInstitution(customerId1);
+			AHVAVSCustomerIdentificationConsumerType ahvavsCustomerId = new AHVAVSCustomerIdentificationConsumerType();
+			ahvavsCustomerId.setAKCCBranchNumber(properties.getProperty("result.akccBranchNumber"));
+			ahvavsCustomerId.setAKCCCustomerNumber(properties.getProperty("result.akccCustomerNumber"));
+			ahvavsCustomerId.setAKCCSubNumber(properties.getProperty("result.akccSubNumber"));
+			ahvavs.setInstitution(ahvavsCustomerId);
 			domain.setAHVAVSIdentification(ahvavs);
 			break;
 		case "KTGAMCIdentificationType" :
@@ -365,13 +365,13 @@ public class Main extends AbstractTransmitter20200220 {
 			ktgamc.setKey(properties.getProperty("result.key"));
 			ktgamc.setPassword(properties.getProperty("result.password"));
 
-			BaseCustomerIdentificationMultiConsumerType customerId2 = new BaseCustomerIdentificationMultiConsumerType();
-			customerId2.setInsuranceID(properties.getProperty("result.insuranceid"));
-			customerId2.setInsuranceCompanyName(properties.getProperty("result.comanyName"));
-			customerId2.setCustomerIdentity(properties.getProperty("result.customerIdentity"));
-			customerId2.setContractIdentity(properties.getProperty("result.contractIdentity"));
+			BaseCustomerIdentificationMultiConsumerType ktgamcCustomerId = new BaseCustomerIdentificationMultiConsumerType();
+			ktgamcCustomerId.setInsuranceID(properties.getProperty("result.insuranceid"));
+			ktgamcCustomerId.setInsuranceCompanyName(properties.getProperty("result.comanyName"));
+			ktgamcCustomerId.setCustomerIdentity(properties.getProperty("result.customerIdentity"));
+			ktgamcCustomerId.setContractIdentity(properties.getProperty("result.contractIdentity"));
 
-			ktgamc.setInstitution(customerId2);
+			ktgamc.setInstitution(ktgamcCustomerId);
 			domain.setKTGAMCIdentification(ktgamc);
 			break;
 		case "BVGLPPIdentificationType" :
@@ -379,12 +379,12 @@ public class Main extends AbstractTransmitter20200220 {
 			bvglpp.setKey(properties.getProperty("result.key"));
 			bvglpp.setPassword(properties.getProperty("result.password"));
 
-			BaseCustomerIdentificationMultiConsumerType customerId5 = new BaseCustomerIdentificationMultiConsumerType();
-			customerId5.setInsuranceID(properties.getProperty("result.insuranceid"));
-			customerId5.setInsuranceCompanyName(properties.getProperty("result.comanyName"));
-			customerId5.setCustomerIdentity(properties.getProperty("result.customerIdentity"));
-			customerId5.setContractIdentity(properties.getProperty("result.contractIdentity"));
-			bvglpp.setInstitution(customerId5);
+			BaseCustomerIdentificationMultiConsumerType bvglppCustomerId = new BaseCustomerIdentificationMultiConsumerType();
+			bvglppCustomerId.setInsuranceID(properties.getProperty("result.insuranceid"));
+			bvglppCustomerId.setInsuranceCompanyName(properties.getProperty("result.comanyName"));
+			bvglppCustomerId.setCustomerIdentity(properties.getProperty("result.customerIdentity"));
+			bvglppCustomerId.setContractIdentity(properties.getProperty("result.contractIdentity"));
+			bvglpp.setInstitution(bvglppCustomerId);
 			domain.setBVGLPPIdentification(bvglpp);
 			break;
 		case "FAKCAFIdentificationType" :
@@ -392,11 +392,11 @@ public class Main extends AbstractTransmitter20200220 {
 			fakcaf.setKey(properties.getProperty("result.key"));
 			fakcaf.setPassword(properties.getProperty("result.password"));
 
-			FAKCAFCustomerIdentificationConsumerType customerId4 = new FAKCAFCustomerIdentificationConsumerType();
-			customerId4.setFAKCAFBranchNumber(properties.getProperty("result.fakcafBranchNumber"));
-			customerId4.setFAKCAFCustomerNumber(properties.getProperty("result.fakcafCustomerNumber"));
-			customerId4.setFAKCAFSubNumber(properties.getProperty("result.fakcafSubNumber"));
-			fakcaf.setInstitution(customerId4);
+			FAKCAFCustomerIdentificationConsumerType fakcafCustomerId = new FAKCAFCustomerIdentificationConsumerType();
+			fakcafCustomerId.setFAKCAFBranchNumber(properties.getProperty("result.fakcafBranchNumber"));
+			fakcafCustomerId.setFAKCAFCustomerNumber(properties.getProperty("result.fakcafCustomerNumber"));
+			fakcafCustomerId.setFAKCAFSubNumber(properties.getProperty("result.fakcafSubNumber"));
+			fakcaf.setInstitution(fakcafCustomerId);
 			domain.setFAKCAFIdentification(fakcaf);
 			break;
 		case "UVGLAAIdentificationType" :
@@ -404,13 +404,13 @@ public class Main extends AbstractTransmitter20200220 {
 			uvglaa.setKey(properties.getProperty("result.key"));
 			uvglaa.setPassword(properties.getProperty("result.password"));
 
-			BaseCustomerIdentificationMultiConsumerType customerId6 = new BaseCustomerIdentificationMultiConsumerType();
-			customerId6.setInsuranceID(properties.getProperty("result.insuranceid"));
-			customerId6.setInsuranceCompanyName(properties.getProperty("result.comanyName"));
-			customerId6.setCustomerIdentity(properties.getProperty("result.customerIdentity"));
-			customerId6.setContractIdentity(properties.getProperty("result.contractIdentity"));
+			BaseCustomerIdentificationMultiConsumerType uvglaaCustomerId = new BaseCustomerIdentificationMultiConsumerType();
+			uvglaaCustomerId.setInsuranceID(properties.getProperty("result.insuranceid"));
+			uvglaaCustomerId.setInsuranceCompanyName(properties.getProperty("result.comanyName"));
+			uvglaaCustomerId.setCustomerIdentity(properties.getProperty("result.customerIdentity"));
+			uvglaaCustomerId.setContractIdentity(properties.getProperty("result.contractIdentity"));
 
-			uvglaa.setInstitution(customerId6);
+			uvglaa.setInstitution(uvglaaCustomerId);
 			domain.setUVGLAAIdentification(uvglaa);
 			break;
 		case "UVGZLAACIdentificationType" :
@@ -418,33 +418,33 @@ public class Main extends AbstractTransmitter20200220 {
 			uvgzlaac.setKey(properties.getProperty("result.key"));
 			uvgzlaac.setPassword(properties.getProperty("result.password"));
 
-			BaseCustomerIdentificationMultiConsumerType customerId7 = new BaseCustomerIdentificationMultiConsumerType();
-			customerId7.setInsuranceID(properties.getProperty("result.insuranceid"));
-			customerId7.setInsuranceCompanyName(properties.getProperty("result.comanyName"));
-			customerId7.setCustomerIdentity(properties.getProperty("result.customerIdentity"));
-			customerId7.setContractIdentity(properties.getProperty("result.contractIdentity"));
+			BaseCustomerIdentificationMultiConsumerType uvgzlaacCustomerId = new BaseCustomerIdentificationMultiConsumerType();
+			uvgzlaacCustomerId.setInsuranceID(properties.getProperty("result.insuranceid"));
+			uvgzlaacCustomerId.setInsuranceCompanyName(properties.getProperty("result.comanyName"));
+			uvgzlaacCustomerId.setCustomerIdentity(properties.getProperty("result.customerIdentity"));
+			uvgzlaacCustomerId.setContractIdentity(properties.getProperty("result.contractIdentity"));
 
-			uvgzlaac.setInstitution(customerId7);
+			uvgzlaac.setInstitution(uvgzlaacCustomerId);
 			domain.setUVGZLAACIdentification(uvgzlaac);
 			break;
 		case "TaxIdentificationType" :
 			TaxIdentificationType tax = new TaxIdentificationType();
 			tax.setKey(properties.getProperty("result.key"));
 			tax.setPassword(properties.getProperty("result.password"));
-			TaxCustomerIdentificationConsumerType customerId8 = new TaxCustomerIdentificationConsumerType();
-			customerId8.setCantonID(CantonAddressType.fromValue(properties.getProperty("result.cantonID")));
-			tax.setInstitution(customerId8);
+			TaxCustomerIdentificationConsumerType taxCustomerId = new TaxCustomerIdentificationConsumerType();
+			taxCustomerId.setCantonID(CantonAddressType.fromValue(properties.getProperty("result.cantonID")));
+			tax.setInstitution(taxCustomerId);
 			domain.setTaxIdentification(tax);
 			break;
 		case "TaxAtSourceIdentificationType" :
 			TaxAtSourceIdentificationType taxatsource = new TaxAtSourceIdentificationType();
 			taxatsource.setKey(properties.getProperty("result.key"));
 			taxatsource.setPassword(properties.getProperty("result.password"));
-			TaxAtSourceCustomerIdentificationConsumerType customerId9 = new TaxAtSourceCustomerIdentificationConsumerType();
-			customerId9.setCantonID(CantonAddressType.fromValue(properties.getProperty("result.cantonID")));
-			customerId9.setCustomerIdentity(properties.getProperty("result.customerIdentity"));
-			customerId9.setPayrollUnit(properties.getProperty("result.payrollUnit"));
-			taxatsource.setInstitution(customerId9);
+			TaxAtSourceCustomerIdentificationConsumerType taxAtSourceCustomerId = new TaxAtSourceCustomerIdentificationConsumerType();
+			taxAtSourceCustomerId.setCantonID(CantonAddressType.fromValue(properties.getProperty("result.cantonID")));
+			taxAtSourceCustomerId.setCustomerIdentity(properties.getProperty("result.customerIdentity"));
+			taxAtSourceCustomerId.setPayrollUnit(properties.getProperty("result.payrollUnit"));
+			taxatsource.setInstitution(taxAtSourceCustomerId);
 			domain.setTaxAtSourceIdentification(taxatsource);
 			break;
 		case "StatisticIdentificationType" :
