@@ -256,8 +256,8 @@ public class Main extends AbstractTransmitter20200220 {
 				if (!response.isJobFinished()) {
 					// wait time in seconds, grows with the number of persons
 					long delaySeconds = 1;
-					delaySeconds += (long) (salaryDeclarationRequest.getValue().getSalaryDeclaration().getCompany().getStaff()
-							.getPerson().size() / 1000 * 30);
+					delaySeconds += salaryDeclarationRequest.getValue().getSalaryDeclaration().getCompany().getStaff()
+							.getPerson().size() / 1000 * 30;
 
 					LOG.info("job not finished, wait " + delaySeconds
 							+ " seconds, you should wait at least 30 seconds");

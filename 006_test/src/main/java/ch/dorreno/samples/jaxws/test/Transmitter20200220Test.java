@@ -180,7 +180,7 @@ public class Transmitter20200220Test extends AbstractTransmitter20200220 {
                 if (!salaryDeclarationStatusResponse.isJobFinished()) {
                     long delaySeconds = 1;
                     // Checks the wait time
-                    delaySeconds = delaySeconds + (long) ((salaryDeclarationRequest.getValue().getSalaryDeclaration().getCompany().getStaff().getPerson().size() / 1000) * 30);
+                    delaySeconds = delaySeconds + (salaryDeclarationRequest.getValue().getSalaryDeclaration().getCompany().getStaff().getPerson().size() / 1000) * 30;
                     LOG.info("job not finished, wait " + delaySeconds + " seconds, you should wait at least 30 seconds");
                     Thread.sleep(delaySeconds * 1000);
 
