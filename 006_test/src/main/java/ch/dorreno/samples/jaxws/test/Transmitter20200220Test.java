@@ -74,7 +74,7 @@ public class Transmitter20200220Test extends AbstractTransmitter20200220 {
 
         properties = new Properties();
         try {
-            properties.load(new InputStreamReader(Objects.requireNonNull(Transmitter20130514Test.class.getClassLoader().getResourceAsStream("config-20200220.properties")), StandardCharsets.UTF_8));
+            properties.load(new InputStreamReader(Objects.requireNonNull(Transmitter20200220Test.class.getClassLoader().getResourceAsStream("config-20200220.properties")), StandardCharsets.UTF_8));
         } catch (IOException e) {
             LOG.error(e.getMessage());
         }
