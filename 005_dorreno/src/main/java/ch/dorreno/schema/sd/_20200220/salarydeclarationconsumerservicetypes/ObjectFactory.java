@@ -43,77 +43,77 @@ public class ObjectFactory {
     
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerServiceTypes", name = "PingConsumer")
     public JAXBElement<PingConsumerType> createPingConsumer(PingConsumerType value) {
-        return (new JAXBElement<PingConsumerType>(_PingConsumer_QNAME, PingConsumerType.class, null, value));
+        return new JAXBElement<PingConsumerType>(_PingConsumer_QNAME, PingConsumerType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerServiceTypes", name = "PingConsumerResponse")
     public JAXBElement<PingConsumerResponseType> createPingConsumerResponse(PingConsumerResponseType value) {
-        return (new JAXBElement<PingConsumerResponseType>(_PingConsumerResponse_QNAME, PingConsumerResponseType.class, null, value));
+        return new JAXBElement<PingConsumerResponseType>(_PingConsumerResponse_QNAME, PingConsumerResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerServiceTypes", name = "DeclareSalaryConsumer")
     public JAXBElement<DeclareSalaryConsumerType> createDeclareSalaryConsumer(DeclareSalaryConsumerType value) {
-        return (new JAXBElement<DeclareSalaryConsumerType>(_DeclareSalaryConsumer_QNAME, DeclareSalaryConsumerType.class, null, value));
+        return new JAXBElement<DeclareSalaryConsumerType>(_DeclareSalaryConsumer_QNAME, DeclareSalaryConsumerType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerServiceTypes", name = "DeclareSalaryConsumerResponse")
     public JAXBElement<DeclareSalaryConsumerResponseType> createDeclareSalaryConsumerResponse(DeclareSalaryConsumerResponseType value) {
-        return (new JAXBElement<DeclareSalaryConsumerResponseType>(_DeclareSalaryConsumerResponse_QNAME, DeclareSalaryConsumerResponseType.class, null, value));
+        return new JAXBElement<DeclareSalaryConsumerResponseType>(_DeclareSalaryConsumerResponse_QNAME, DeclareSalaryConsumerResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerServiceTypes", name = "GetResultFromDeclareSalaryConsumer")
     public JAXBElement<GetResultFromDeclareSalaryConsumerType> createGetResultFromDeclareSalaryConsumer(GetResultFromDeclareSalaryConsumerType value) {
-        return (new JAXBElement<GetResultFromDeclareSalaryConsumerType>(_GetResultFromDeclareSalaryConsumer_QNAME, GetResultFromDeclareSalaryConsumerType.class, null, value));
+        return new JAXBElement<GetResultFromDeclareSalaryConsumerType>(_GetResultFromDeclareSalaryConsumer_QNAME, GetResultFromDeclareSalaryConsumerType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerServiceTypes", name = "GetResultFromDeclareSalaryConsumerResponse")
     public JAXBElement<GetResultFromDeclareSalaryConsumerResponseType> createGetResultFromDeclareSalaryConsumerResponse(GetResultFromDeclareSalaryConsumerResponseType value) {
-        return (new JAXBElement<GetResultFromDeclareSalaryConsumerResponseType>(_GetResultFromDeclareSalaryConsumerResponse_QNAME, GetResultFromDeclareSalaryConsumerResponseType.class, null, value));
+        return new JAXBElement<GetResultFromDeclareSalaryConsumerResponseType>(_GetResultFromDeclareSalaryConsumerResponse_QNAME, GetResultFromDeclareSalaryConsumerResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerServiceTypes", name = "DeclareMonthTotalConsumer")
     public JAXBElement<DeclareMonthTotalConsumerType> createDeclareMonthTotalConsumer(DeclareMonthTotalConsumerType value) {
-        return (new JAXBElement<DeclareMonthTotalConsumerType>(_DeclareMonthTotalConsumer_QNAME, DeclareMonthTotalConsumerType.class, null, value));
+        return new JAXBElement<DeclareMonthTotalConsumerType>(_DeclareMonthTotalConsumer_QNAME, DeclareMonthTotalConsumerType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerServiceTypes", name = "DeclareMonthTotalConsumerResponse")
     public JAXBElement<DeclareMonthTotalConsumerResponseType> createDeclareMonthTotalConsumerResponse(DeclareMonthTotalConsumerResponseType value) {
-        return (new JAXBElement<DeclareMonthTotalConsumerResponseType>(_DeclareMonthTotalConsumerResponse_QNAME, DeclareMonthTotalConsumerResponseType.class, null, value));
+        return new JAXBElement<DeclareMonthTotalConsumerResponseType>(_DeclareMonthTotalConsumerResponse_QNAME, DeclareMonthTotalConsumerResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerServiceTypes", name = "GetResultFromDeclareMonthTotalConsumer")
     public JAXBElement<GetResultFromDeclareMonthTotalConsumerType> createGetResultFromDeclareMonthTotalConsumer(GetResultFromDeclareMonthTotalConsumerType value) {
-        return (new JAXBElement<GetResultFromDeclareMonthTotalConsumerType>(_GetResultFromDeclareMonthTotalConsumer_QNAME, GetResultFromDeclareMonthTotalConsumerType.class, null, value));
+        return new JAXBElement<GetResultFromDeclareMonthTotalConsumerType>(_GetResultFromDeclareMonthTotalConsumer_QNAME, GetResultFromDeclareMonthTotalConsumerType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerServiceTypes", name = "GetResultFromDeclareMonthTotalConsumerResponse")
     public JAXBElement<GetResultFromDeclareMonthTotalConsumerResponseType> createGetResultFromDeclareMonthTotalConsumerResponse(GetResultFromDeclareMonthTotalConsumerResponseType value) {
-        return (new JAXBElement<GetResultFromDeclareMonthTotalConsumerResponseType>(_GetResultFromDeclareMonthTotalConsumerResponse_QNAME, GetResultFromDeclareMonthTotalConsumerResponseType.class, null, value));
+        return new JAXBElement<GetResultFromDeclareMonthTotalConsumerResponseType>(_GetResultFromDeclareMonthTotalConsumerResponse_QNAME, GetResultFromDeclareMonthTotalConsumerResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerServiceTypes", name = "GetDialogConsumer")
     public JAXBElement<GetDialogConsumerType> createGetDialogConsumer(GetDialogConsumerType value) {
-        return (new JAXBElement<GetDialogConsumerType>(_GetDialogConsumer_QNAME, GetDialogConsumerType.class, null, value));
+        return new JAXBElement<GetDialogConsumerType>(_GetDialogConsumer_QNAME, GetDialogConsumerType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerServiceTypes", name = "GetDialogConsumerResponse")
     public JAXBElement<GetDialogConsumerResponseType> createGetDialogConsumerResponse(GetDialogConsumerResponseType value) {
-        return (new JAXBElement<GetDialogConsumerResponseType>(_GetDialogConsumerResponse_QNAME, GetDialogConsumerResponseType.class, null, value));
+        return new JAXBElement<GetDialogConsumerResponseType>(_GetDialogConsumerResponse_QNAME, GetDialogConsumerResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerServiceTypes", name = "ReplyDialogConsumer")
     public JAXBElement<ReplyDialogConsumerType> createReplyDialogConsumer(ReplyDialogConsumerType value) {
-        return (new JAXBElement<ReplyDialogConsumerType>(_ReplyDialogConsumer_QNAME, ReplyDialogConsumerType.class, null, value));
+        return new JAXBElement<ReplyDialogConsumerType>(_ReplyDialogConsumer_QNAME, ReplyDialogConsumerType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerServiceTypes", name = "ReplyDialogConsumerResponse")
     public JAXBElement<ReplyDialogConsumerResponseType> createReplyDialogConsumerResponse(ReplyDialogConsumerResponseType value) {
-        return (new JAXBElement<ReplyDialogConsumerResponseType>(_ReplyDialogConsumerResponse_QNAME, ReplyDialogConsumerResponseType.class, null, value));
+        return new JAXBElement<ReplyDialogConsumerResponseType>(_ReplyDialogConsumerResponse_QNAME, ReplyDialogConsumerResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerServiceTypes", name = "SalaryDeclarationConsumerFault")
     public JAXBElement<SalaryDeclarationConsumerFaultType> createSalaryDeclarationConsumerFault(SalaryDeclarationConsumerFaultType value) {
-        return (new JAXBElement<SalaryDeclarationConsumerFaultType>(_SalaryDeclarationConsumerFault_QNAME, SalaryDeclarationConsumerFaultType.class, null, value));
+        return new JAXBElement<SalaryDeclarationConsumerFaultType>(_SalaryDeclarationConsumerFault_QNAME, SalaryDeclarationConsumerFaultType.class, null, value);
     }
 
 }

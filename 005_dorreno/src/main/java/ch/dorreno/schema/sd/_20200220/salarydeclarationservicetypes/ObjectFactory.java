@@ -50,106 +50,106 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "Ping")
     public JAXBElement<PingType> createPing(PingType value) {
-        return (new JAXBElement<PingType>(_Ping_QNAME, PingType.class, null, value));
+        return new JAXBElement<PingType>(_Ping_QNAME, PingType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "PingResponse")
     public JAXBElement<PingResponseType> createPingResponse(PingResponseType value) {
-        return (new JAXBElement<PingResponseType>(_PingResponse_QNAME, PingResponseType.class, null, value));
+        return new JAXBElement<PingResponseType>(_PingResponse_QNAME, PingResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "CheckInteroperability")
     public JAXBElement<CheckInteroperabilityType> createCheckInteroperability(CheckInteroperabilityType value) {
-        return (new JAXBElement<CheckInteroperabilityType>(_CheckInteroperability_QNAME, CheckInteroperabilityType.class, null, value));
+        return new JAXBElement<CheckInteroperabilityType>(_CheckInteroperability_QNAME, CheckInteroperabilityType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "CheckInteroperabilityResponse")
     public JAXBElement<CheckInteroperabilityResponseType> createCheckInteroperabilityResponse(CheckInteroperabilityResponseType value) {
-        return (new JAXBElement<CheckInteroperabilityResponseType>(_CheckInteroperabilityResponse_QNAME, CheckInteroperabilityResponseType.class, null, value));
+        return new JAXBElement<CheckInteroperabilityResponseType>(_CheckInteroperabilityResponse_QNAME, CheckInteroperabilityResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "DeclareSalary")
     public JAXBElement<SalaryDeclarationRequestType> createDeclareSalary(SalaryDeclarationRequestType value) {
-        return (new JAXBElement<SalaryDeclarationRequestType>(_DeclareSalary_QNAME, SalaryDeclarationRequestType.class, null, value));
+        return new JAXBElement<SalaryDeclarationRequestType>(_DeclareSalary_QNAME, SalaryDeclarationRequestType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "DeclareSalaryResponse")
     public JAXBElement<DeclareSalaryResponseType> createDeclareSalaryResponse(DeclareSalaryResponseType value) {
-        return (new JAXBElement<DeclareSalaryResponseType>(_DeclareSalaryResponse_QNAME, DeclareSalaryResponseType.class, null, value));
+        return new JAXBElement<DeclareSalaryResponseType>(_DeclareSalaryResponse_QNAME, DeclareSalaryResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "GetStatusFromDeclareSalary")
     public JAXBElement<GetStatusFromDeclareSalaryType> createGetStatusFromDeclareSalary(GetStatusFromDeclareSalaryType value) {
-        return (new JAXBElement<GetStatusFromDeclareSalaryType>(_GetStatusFromDeclareSalary_QNAME, GetStatusFromDeclareSalaryType.class, null, value));
+        return new JAXBElement<GetStatusFromDeclareSalaryType>(_GetStatusFromDeclareSalary_QNAME, GetStatusFromDeclareSalaryType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "GetStatusFromDeclareSalaryResponse")
     public JAXBElement<SalaryDeclarationStatusResponseType> createGetStatusFromDeclareSalaryResponse(SalaryDeclarationStatusResponseType value) {
-        return (new JAXBElement<SalaryDeclarationStatusResponseType>(_GetStatusFromDeclareSalaryResponse_QNAME, SalaryDeclarationStatusResponseType.class, null, value));
+        return new JAXBElement<SalaryDeclarationStatusResponseType>(_GetStatusFromDeclareSalaryResponse_QNAME, SalaryDeclarationStatusResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "GetResultFromDeclareSalary")
     public JAXBElement<GetResultFromDeclareSalaryType> createGetResultFromDeclareSalary(GetResultFromDeclareSalaryType value) {
-        return (new JAXBElement<GetResultFromDeclareSalaryType>(_GetResultFromDeclareSalary_QNAME, GetResultFromDeclareSalaryType.class, null, value));
+        return new JAXBElement<GetResultFromDeclareSalaryType>(_GetResultFromDeclareSalary_QNAME, GetResultFromDeclareSalaryType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "GetResultFromDeclareSalaryResponse")
     public JAXBElement<SalaryResultConsumerType> createGetResultFromDeclareSalaryResponse(SalaryResultConsumerType value) {
-        return (new JAXBElement<SalaryResultConsumerType>(_GetResultFromDeclareSalaryResponse_QNAME, SalaryResultConsumerType.class, null, value));
+        return new JAXBElement<SalaryResultConsumerType>(_GetResultFromDeclareSalaryResponse_QNAME, SalaryResultConsumerType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "DeclareMonthTotal")
     public JAXBElement<MonthTotalDeclarationRequestType> createDeclareMonthTotal(MonthTotalDeclarationRequestType value) {
-        return (new JAXBElement<MonthTotalDeclarationRequestType>(_DeclareMonthTotal_QNAME, MonthTotalDeclarationRequestType.class, null, value));
+        return new JAXBElement<MonthTotalDeclarationRequestType>(_DeclareMonthTotal_QNAME, MonthTotalDeclarationRequestType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "DeclareMonthTotalResponse")
     public JAXBElement<DeclareSalaryResponseType> createDeclareMonthTotalResponse(DeclareSalaryResponseType value) {
-        return (new JAXBElement<DeclareSalaryResponseType>(_DeclareMonthTotalResponse_QNAME, DeclareSalaryResponseType.class, null, value));
+        return new JAXBElement<DeclareSalaryResponseType>(_DeclareMonthTotalResponse_QNAME, DeclareSalaryResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "GetStatusFromDeclareMonthTotal")
     public JAXBElement<GetStatusFromDeclareSalaryType> createGetStatusFromDeclareMonthTotal(GetStatusFromDeclareSalaryType value) {
-        return (new JAXBElement<GetStatusFromDeclareSalaryType>(_GetStatusFromDeclareMonthTotal_QNAME, GetStatusFromDeclareSalaryType.class, null, value));
+        return new JAXBElement<GetStatusFromDeclareSalaryType>(_GetStatusFromDeclareMonthTotal_QNAME, GetStatusFromDeclareSalaryType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "GetStatusFromDeclareMonthTotalResponse")
     public JAXBElement<GetStatusFromDeclareMonthTotalResponseType> createGetStatusFromDeclareMonthTotalResponse(GetStatusFromDeclareMonthTotalResponseType value) {
-        return (new JAXBElement<GetStatusFromDeclareMonthTotalResponseType>(_GetStatusFromDeclareMonthTotalResponse_QNAME, GetStatusFromDeclareMonthTotalResponseType.class, null, value));
+        return new JAXBElement<GetStatusFromDeclareMonthTotalResponseType>(_GetStatusFromDeclareMonthTotalResponse_QNAME, GetStatusFromDeclareMonthTotalResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "GetResultFromDeclareMonthTotal")
     public JAXBElement<GetResultFromDeclareMonthTotalType> createGetResultFromDeclareMonthTotal(GetResultFromDeclareMonthTotalType value) {
-        return (new JAXBElement<GetResultFromDeclareMonthTotalType>(_GetResultFromDeclareMonthTotal_QNAME, GetResultFromDeclareMonthTotalType.class, null, value));
+        return new JAXBElement<GetResultFromDeclareMonthTotalType>(_GetResultFromDeclareMonthTotal_QNAME, GetResultFromDeclareMonthTotalType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "GetResultFromDeclareMonthTotalResponse")
     public JAXBElement<MonthTotalSalaryResultConsumerType> createGetResultFromDeclareMonthTotalResponse(MonthTotalSalaryResultConsumerType value) {
-        return (new JAXBElement<MonthTotalSalaryResultConsumerType>(_GetResultFromDeclareMonthTotalResponse_QNAME, MonthTotalSalaryResultConsumerType.class, null, value));
+        return new JAXBElement<MonthTotalSalaryResultConsumerType>(_GetResultFromDeclareMonthTotalResponse_QNAME, MonthTotalSalaryResultConsumerType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "GetDialog")
     public JAXBElement<GetResultFromDeclareSalaryType> createGetDialog(GetResultFromDeclareSalaryType value) {
-        return (new JAXBElement<GetResultFromDeclareSalaryType>(_GetDialog_QNAME, GetResultFromDeclareSalaryType.class, null, value));
+        return new JAXBElement<GetResultFromDeclareSalaryType>(_GetDialog_QNAME, GetResultFromDeclareSalaryType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "GetDialogResponse")
     public JAXBElement<GetDialogResponseType> createGetDialogResponse(GetDialogResponseType value) {
-        return (new JAXBElement<GetDialogResponseType>(_GetDialogResponse_QNAME, GetDialogResponseType.class, null, value));
+        return new JAXBElement<GetDialogResponseType>(_GetDialogResponse_QNAME, GetDialogResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "ReplyDialog")
     public JAXBElement<ReplyDialogType> createReplyDialog(ReplyDialogType value) {
-        return (new JAXBElement<ReplyDialogType>(_ReplyDialog_QNAME, ReplyDialogType.class, null, value));
+        return new JAXBElement<ReplyDialogType>(_ReplyDialog_QNAME, ReplyDialogType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "ReplyDialogResponse")
     public JAXBElement<GetDialogResponseType> createReplyDialogResponse(GetDialogResponseType value) {
-        return (new JAXBElement<GetDialogResponseType>(_ReplyDialogResponse_QNAME, GetDialogResponseType.class, null, value));
+        return new JAXBElement<GetDialogResponseType>(_ReplyDialogResponse_QNAME, GetDialogResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationServiceTypes", name = "SalaryDeclarationFault")
     public JAXBElement<SalaryDeclarationFaultType> createSalaryDeclarationFault(SalaryDeclarationFaultType value) {
-        return (new JAXBElement<SalaryDeclarationFaultType>(_SalaryDeclarationFault_QNAME, SalaryDeclarationFaultType.class, null, value));
+        return new JAXBElement<SalaryDeclarationFaultType>(_SalaryDeclarationFault_QNAME, SalaryDeclarationFaultType.class, null, value);
     }
 }
