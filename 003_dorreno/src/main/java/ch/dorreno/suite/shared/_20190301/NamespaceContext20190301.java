@@ -12,34 +12,34 @@ public class NamespaceContext20190301 implements NamespaceContext {
    
    public String getNamespaceURI(String prefix) {
       if (prefix.equals("c")) {
-         return "http://www.dorreno.ch/schema/common/20180901/Common";
+         return Constants20190301.NS_C;
       } else if (prefix.equals("oa")) {
-         return "http://www.dorreno.ch/schema/oa/20190301/OrganizationAuthentication";
+         return Constants20190301.NS_OA;
       } else if (prefix.equals("oac")) {
-         return "http://www.dorreno.ch/schema/oa/20190301/OrganizationAuthenticationContainer";
+         return Constants20190301.NS_OAC;
       } else if (prefix.equals("oast")) {
-         return "http://www.dorreno.ch/schema/oa/20190301/OrganizationAuthenticationServiceTypes";
+         return Constants20190301.NS_OAST;
       } else if (prefix.equals("oacc")) {
-         return "http://www.dorreno.ch/schema/oa/20190301/OrganizationAuthenticationConsumerContainer";
+         return Constants20190301.NS_OACC;
       } else if (prefix.equals("oacst")) {
-         return "http://www.dorreno.ch/schema/oa/20190301/OrganizationAuthenticationConsumerServiceTypes";
+         return Constants20190301.NS_OACST;
       } else {
          return prefix.equals("soap") ? "http://schemas.xmlsoap.org/soap/envelope/" : "";
       }
    }
    
    public String getPrefix(String namespaceURI) {
-      if (namespaceURI.equals("http://www.dorreno.ch/schema/common/20180901/Common")) {
+      if (namespaceURI.equals(Constants20190301.NS_C)) {
          return "c";
-      } else if (namespaceURI.equals("http://www.dorreno.ch/schema/oa/20190301/OrganizationAuthentication")) {
+      } else if (namespaceURI.equals(Constants20190301.NS_OA)) {
          return "oa";
-      } else if (namespaceURI.equals("http://www.dorreno.ch/schema/oa/20190301/OrganizationAuthenticationContainer")) {
+      } else if (namespaceURI.equals(Constants20190301.NS_OAC)) {
          return "oac";
-      } else if (namespaceURI.equals("http://www.dorreno.ch/schema/oa/20190301/OrganizationAuthenticationServiceTypes")) {
+      } else if (namespaceURI.equals(Constants20190301.NS_OAST)) {
          return "oast";
-      } else if (namespaceURI.equals("http://www.dorreno.ch/schema/oa/20190301/OrganizationAuthenticationConsumerContainer")) {
+      } else if (namespaceURI.equals(Constants20190301.NS_OACC)) {
          return "oacc";
-      } else if (namespaceURI.equals("http://www.dorreno.ch/schema/oa/20190301/OrganizationAuthenticationConsumerServiceTypes")) {
+      } else if (namespaceURI.equals(Constants20190301.NS_OACST)) {
          return "oacst";
       } else {
          return namespaceURI.equals("http://schemas.xmlsoap.org/soap/envelope/") ? "soap" : null;
