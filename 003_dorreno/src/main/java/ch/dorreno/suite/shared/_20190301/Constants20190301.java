@@ -55,15 +55,15 @@ public final class Constants20190301 extends Constants {
       }
       
       public String getNamespace() {
-         return "http://www.dorreno.ch/schema/oa/20190301/OrganizationAuthenticationServiceTypes";
+         return NS_OAST;
       }
       
       public String getVersion() {
-         return "20190301";
+         return VERSION;
       }
       
       public String getStandardMajorVersion() {
-         return "1";
+         return STANDARD_MAJOR_VERSION;
       }
    }
    
@@ -80,15 +80,15 @@ public final class Constants20190301 extends Constants {
       }
       
       public String getNamespace() {
-         return "http://www.dorreno.ch/schema/oa/20190301/OrganizationAuthenticationServiceTypes";
+         return NS_OAST;
       }
       
       public String getVersion() {
-         return "20190301";
+         return VERSION;
       }
       
       public String getStandardMajorVersion() {
-         return "1";
+         return STANDARD_MAJOR_VERSION;
       }
    }
    
@@ -101,15 +101,15 @@ public final class Constants20190301 extends Constants {
       }
       
       public String getNamespace() {
-         return "http://www.dorreno.ch/schema/oa/20190301/OrganizationAuthenticationConsumerServiceTypes";
+         return NS_OACST;
       }
       
       public String getVersion() {
-         return "20190301";
+         return VERSION;
       }
       
       public String getStandardMajorVersion() {
-         return "1";
+         return STANDARD_MAJOR_VERSION;
       }
    }
    
@@ -123,15 +123,15 @@ public final class Constants20190301 extends Constants {
       }
       
       public String getNamespace() {
-         return "http://www.dorreno.ch/schema/oa/20190301/OrganizationAuthenticationConsumerServiceTypes";
+         return NS_OACST;
       }
       
       public String getVersion() {
-         return "20190301";
+         return VERSION;
       }
       
       public String getStandardMajorVersion() {
-         return "1";
+         return STANDARD_MAJOR_VERSION;
       }
    }
 }
