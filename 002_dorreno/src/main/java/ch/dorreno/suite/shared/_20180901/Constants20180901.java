@@ -83,7 +83,7 @@ public final class Constants20180901
      */
     @Override
     public String getNamespace() {
-      return "http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationServiceTypes";
+      return NS_IDST;
     }
 
     /**
@@ -117,7 +117,7 @@ public final class Constants20180901
      */
     @Override
     public String getNamespace() {
-      return "http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationServiceTypes";
+      return NS_IDST;
     }
 
     /**
@@ -151,7 +151,7 @@ public final class Constants20180901
      */
     @Override
     public String getNamespace() {
-      return "http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationConsumerServiceTypes";
+      return NS_IDCST;
     }
 
     /**
@@ -185,7 +185,7 @@ public final class Constants20180901
      */
     @Override
     public String getNamespace() {
-      return "http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationConsumerServiceTypes";
+      return NS_IDCST;
     }
 
     /**
