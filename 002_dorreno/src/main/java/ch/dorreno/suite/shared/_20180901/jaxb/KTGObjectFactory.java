@@ -13,17 +13,17 @@ public class KTGObjectFactory
 {
     @XmlElementDecl(namespace="http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer",
             name="Success")
-    public JAXBElement<KTGAMCIncidentStateType> createWorkingState(KTGAMCIncidentStateType om)
+    public JAXBElement<KTGAMCIncidentStateType> createWorkingState(KTGAMCIncidentStateType value)
     {
         return new JAXBElement<KTGAMCIncidentStateType>(new QName("http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer", "Success"),
-                KTGAMCIncidentStateType.class, null, om);
+                KTGAMCIncidentStateType.class, null, value);
     }
 
     @XmlElementDecl(namespace="http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer",
             name="Error")
-    public JAXBElement<ErrorResponseType> createWorkingState(ErrorResponseType om)
+    public JAXBElement<ErrorResponseType> createWorkingState(ErrorResponseType value)
     {
         return new JAXBElement<ErrorResponseType>(new QName("http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer", "Error"),
-                ErrorResponseType.class, null, om);
+                ErrorResponseType.class, null, value);
     }
 }

@@ -14,17 +14,17 @@ public class ObjectFactory
 
     @XmlElementDecl(namespace="http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer",
             name="Success")
-    public JAXBElement<IncidentStateType> createWorkingState(IncidentStateType om)
+    public JAXBElement<IncidentStateType> createWorkingState(IncidentStateType value)
     {
         return new JAXBElement<IncidentStateType>(new QName("http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer", "Success"),
-                IncidentStateType.class, null, om);
+                IncidentStateType.class, null, value);
     }
 
     @XmlElementDecl(namespace="http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer",
             name="Error")
-    public JAXBElement<ErrorResponseType> createWorkingState(ErrorResponseType om)
+    public JAXBElement<ErrorResponseType> createWorkingState(ErrorResponseType value)
     {
         return new JAXBElement<ErrorResponseType>(new QName("http://www.dorreno.ch/schema/id/20180901/IncidentDeclarationContainer", "Error"),
-                ErrorResponseType.class, null, om);
+                ErrorResponseType.class, null, value);
     }
 }
