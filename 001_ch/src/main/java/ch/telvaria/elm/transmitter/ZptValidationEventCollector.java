@@ -38,7 +38,7 @@ public class ZptValidationEventCollector extends ValidationEventCollector
     {
         ValidationEvent[] ve 
             = new ValidationEvent[ events.size() ];
-        return (ValidationEvent[]) (ValidationEvent[])events.toArray(ve);
+        return events.toArray(ve);
     }
 
     public boolean show(String name, String strasse, String plz, String ort, String uid, String burNumber )
