@@ -109,9 +109,8 @@ public class AbstractTransmitter {
 			System.out.println(Context.getInstance().getResource("axis").toString());
 			System.out.println(Context.getInstance().getResource("axis").toURI().getPath());
 			System.out.println(Context.getInstance().getResource("axis").getPath());
-			ConfigurationContext ctx = ConfigurationContextFactory
+			return ConfigurationContextFactory
 					.createConfigurationContextFromFileSystem(Context.getInstance().getResource("axis").toURI().getPath());
-			return ctx;
 		} catch (AxisFault f) {
 			throw new TransmitterException("Error loading configuration context",
 					f);

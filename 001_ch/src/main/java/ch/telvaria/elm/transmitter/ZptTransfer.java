@@ -415,8 +415,7 @@ public class ZptTransfer{
         Cipher cipher = Cipher.getInstance("DES");
         cipher.init(Cipher.ENCRYPT_MODE, key);
         byte[] clearBytes = clearText.getBytes();
-        byte[] cipherBytes = cipher.doFinal(clearBytes);
-        return cipherBytes;
+        return cipher.doFinal(clearBytes);
     }
 
 	/*************************
@@ -427,8 +426,7 @@ public class ZptTransfer{
         Cipher cipher = Cipher.getInstance("DES");
         cipher.init(Cipher.DECRYPT_MODE, key);
         byte[] clearBytes = cipher.doFinal(cipherBytes);
-        String clearText = new String(clearBytes);
-        return clearText;
+        return new String(clearBytes);
     }	
 	
 }
