@@ -19,10 +19,10 @@ public class PolicyValidatorCallback implements PolicyValidatorCallbackHandler {
 	public void validate(ValidatorData data, Vector results)
 			throws RampartException {
 		log.debug("validate");
-		for (Object o1 : results) {
-			WSSecurityEngineResult result = (WSSecurityEngineResult)o1;
-			for (Object o : result.entrySet()) {
-			  Map.Entry entry = (Map.Entry)o;  
+		for (Object resultObject : results) {
+			WSSecurityEngineResult result = (WSSecurityEngineResult)resultObject;
+			for (Object entryObject : result.entrySet()) {
+			  Map.Entry entry = (Map.Entry)entryObject;  
 			  if (entry.getValue() instanceof X509Certificate) {
 			    log.info(entry.getValue().toString());
 			  }
