@@ -216,8 +216,8 @@ public class ZptCallbackHandlerImpl extends TraceCallbackHandlerImpl {
 		if (null == notifications) {
 			return;
 		}
-		List<NotificationType> infos = notifications.getNotification();
-		for (NotificationType notification : infos) {
+		List<NotificationType> notificationList = notifications.getNotification();
+		for (NotificationType notification : notificationList) {
 			log.info((notification.getDescription()));
 			html.append(escape(notification.getDescription()) + "<br/>");
 		}
