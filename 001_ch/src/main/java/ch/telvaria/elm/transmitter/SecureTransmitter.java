@@ -36,7 +36,7 @@ public abstract class SecureTransmitter extends AbstractTransmitter {
 
 	protected Policy loadPolicy(InputStream policy) throws FileNotFoundException, XMLStreamException {
 		StAXOMBuilder builder = new StAXOMBuilder(policy);
-		return (PolicyEngine.getPolicy(builder.getDocumentElement()));
+		return PolicyEngine.getPolicy(builder.getDocumentElement());
 	}
 
 	/**

@@ -218,7 +218,7 @@ public class ZptCallbackHandlerImpl extends TraceCallbackHandlerImpl {
 		}
 		List<NotificationType> notificationList = notifications.getNotification();
 		for (NotificationType notification : notificationList) {
-			log.info((notification.getDescription()));
+			log.info(notification.getDescription());
 			html.append(escape(notification.getDescription()) + "<br/>");
 		}
 	}
@@ -236,7 +236,7 @@ public class ZptCallbackHandlerImpl extends TraceCallbackHandlerImpl {
 			String key = null;
 			String pwd = null;
 			try {
-				url = (completion.getUrl());
+				url = completion.getUrl();
 				key = URLEncoder.encode(completion.getKey(), "UTF-8");
 				pwd = URLEncoder.encode(completion.getPassword(), "UTF-8");
 			} catch (UnsupportedEncodingException e) {

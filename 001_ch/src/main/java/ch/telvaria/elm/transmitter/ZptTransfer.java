@@ -110,14 +110,14 @@ public class ZptTransfer{
 		lHost.setText("Host");
 		textHost = new Text(sTransfer, SWT.BORDER);
 		textHost.setLayoutData(gridData);
-		textHost.setBackground(Display.getCurrent().getSystemColor(SWT.COLOR_WHITE));;
+		textHost.setBackground(Display.getCurrent().getSystemColor(SWT.COLOR_WHITE));
 		new Label(sTransfer, SWT.NONE);
 		
 		lBenutzer	 = new Label(sTransfer, SWT.NONE);
 		lBenutzer.setText("Benutzer");
 		textBenutzer = new Text(sTransfer, SWT.BORDER);
 		textBenutzer.setLayoutData(gridDataShort);
-		textBenutzer.setBackground(Display.getCurrent().getSystemColor(SWT.COLOR_WHITE));;
+		textBenutzer.setBackground(Display.getCurrent().getSystemColor(SWT.COLOR_WHITE));
 		new Label(sTransfer, SWT.NONE);
 		
 		lPasswort	 = new Label(sTransfer, SWT.NONE);
@@ -125,7 +125,7 @@ public class ZptTransfer{
 		textPasswort = new Text(sTransfer, SWT.BORDER);
 		textPasswort.setEchoChar('*');
 		textPasswort.setLayoutData(gridDataShort);
-		textPasswort.setBackground(Display.getCurrent().getSystemColor(SWT.COLOR_WHITE));;
+		textPasswort.setBackground(Display.getCurrent().getSystemColor(SWT.COLOR_WHITE));
 
 		cBPasswortSpeichern = new Button(sTransfer, SWT.CHECK);
 		cBPasswortSpeichern.setText("Speichern");
@@ -134,14 +134,14 @@ public class ZptTransfer{
 		lFtpQuelle.setText("Quelldatei (Host)");
 		textFtpQuelle = new Text(sTransfer, SWT.BORDER);
 		textFtpQuelle.setLayoutData(gridData);
-		textFtpQuelle.setBackground(Display.getCurrent().getSystemColor(SWT.COLOR_WHITE));;
+		textFtpQuelle.setBackground(Display.getCurrent().getSystemColor(SWT.COLOR_WHITE));
 		new Label(sTransfer, SWT.NONE);		
 		
 		lZieldatei 	 = new Label(sTransfer, SWT.NONE);
 		lZieldatei.setText("Zieldatei (PC)");
 		textFtpZiel  = new Text(sTransfer, SWT.BORDER);
 		textFtpZiel.setLayoutData(gridDataLong);
-		textFtpZiel.setBackground(Display.getCurrent().getSystemColor(SWT.COLOR_WHITE));;
+		textFtpZiel.setBackground(Display.getCurrent().getSystemColor(SWT.COLOR_WHITE));
 		
 		bFtpZielSuchen = new Button(sTransfer, SWT.NONE);
 		bFtpZielSuchen.setText("Durchsuchen ...");

@@ -147,7 +147,7 @@ public class ZptTransmitter
 		mEinstellungen.setMenu(mEinstellungenTitel);
 
 		MenuItem mKommunikation = new MenuItem(mEinstellungenTitel, SWT.PUSH);
-		mKommunikation.setText(("Kommunikation ..."));
+		mKommunikation.setText("Kommunikation ...");
 		try
 		{
 			properties.getProperty("endpoint.url");

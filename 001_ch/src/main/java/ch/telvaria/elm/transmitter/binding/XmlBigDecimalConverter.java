@@ -21,7 +21,7 @@ public class XmlBigDecimalConverter extends XmlAdapter<String, BigDecimal> {
 	@Override
 	public String marshal(BigDecimal value) {
 		DecimalFormatSymbols symbols = new DecimalFormatSymbols(new Locale("de", "CH"));
-		symbols.setDecimalSeparator('.');;
+		symbols.setDecimalSeparator('.');
 		NumberFormat nf = new DecimalFormat("#0.00", symbols); //$NON-NLS-1$		
 		return nf.format(value);
 	}
